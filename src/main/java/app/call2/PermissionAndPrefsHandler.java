@@ -1,0 +1,55 @@
+package app.call2;
+
+import android.content.Context;
+
+import java.util.Map;
+
+/**
+ * Kind 0 refreshes the record-audio permission state. Kinds 1 and 2 set state and store a boolean
+ * in the private "echo" preferences.
+ */
+public final class PermissionAndPrefsHandler implements D1.c_2 {
+    public final int kind;
+    public final Context c;
+    public final K.c0_2 s;
+
+    public PermissionAndPrefsHandler(Context ctx, K.c0_2 state, int kind) {
+        this.kind = kind;
+        this.c = ctx;
+        this.s = state;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        final Context ctx = this.c;
+        final K.c0_2 state = this.s;
+        switch (kind) {
+            case 0: {
+                E1.j_2.e((Map) obj, "it");
+                // The map contents are ignored and the permission is read again. 0 means
+                // PERMISSION_GRANTED.
+                final Boolean b = ctx.checkSelfPermission("android.permission.RECORD_AUDIO") == 0;
+                state.setValue(b);
+                return r1.m_2.a;
+            }
+            case 1: {
+                final Boolean b = (Boolean) obj;
+                // A null Boolean throws here, before state or preferences change.
+                final boolean bVal = b;
+                state.setValue(b);
+                E1.j_2.e(ctx, "c");
+                // apply() writes in the background, after state has already been updated.
+                ctx.getSharedPreferences("echo", 0).edit().putBoolean("auto", bVal).apply();
+                return r1.m_2.a;
+            }
+            default: {
+                final Boolean b2 = (Boolean) obj;
+                final boolean bVal2 = b2;
+                state.setValue(b2);
+                E1.j_2.e(ctx, "c");
+                ctx.getSharedPreferences("echo", 0).edit().putBoolean("auto_speaker", bVal2).apply();
+                return r1.m_2.a;
+            }
+        }
+    }
+}
