@@ -120,7 +120,7 @@ public final class CallHistoryContent implements D1.c_2 {
         for (Object item : iterable) {
             // Grouping depends only on the formatted day text. Two timestamps that format to the
             // same string share a group.
-            String day = CallFormatter.formatDay(((Recording) item).timestamp);
+            String day = CallFormatter.formatDay(((Recording) item).startedAt);
             Object group = linkedHashMap.get(day);
             if (group == null) {
                 group = new ArrayList();

@@ -270,7 +270,7 @@ public final class ComposeScreenContent implements D1.e_2 {
                     // The toggle is created only when nothing is cached and is never rebuilt. A
                     // different state holder passed later is not picked up.
                     if (toggle == empty) {
-                        toggle = new StateLambda((K.c0_2) second, 8);
+                        toggle = new ResetStateAction((K.c0_2) second, 8);
                         composer.a0(toggle);
                     }
                     composer.p(false);
@@ -301,7 +301,7 @@ public final class ComposeScreenContent implements D1.e_2 {
                     // first must hold a Country. Reading its value here makes the row recompose
                     // when the selection changes.
                     W0 countryState = (K.c0_2) first;
-                    U1_2.b(((Country) countryState.getValue()).flag(), null, 0L, m0.c_2.L(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    U1_2.b(((Country) countryState.getValue()).toFlagEmoji(), null, 0L, m0.c_2.L(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(gap));
                     U1_2.b(((Country) countryState.getValue()).dialCode, null, 0L, 0L, null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     // Lazily built and cached icon vector

@@ -39,7 +39,7 @@ public final class ContentSwitcher implements Function2 {
                     // slot holds K.l_2.a, so recompositions reuse the same instance.
                     Object value = composer.G();
                     if (value == K.l_2.a) {
-                        value = new ResetStateAction(this.stateHolder, 3);
+                        value = new ResetStateAction((K.c0_2) this.stateHolder, 3);
                         composer.a0(value);
                     }
                     Function0 callback = (Function0) value;
@@ -55,7 +55,7 @@ public final class ContentSwitcher implements Function2 {
                     composer2.Q(28536804);
                     Object value2 = composer2.G();
                     if (value2 == K.l_2.a) {
-                        value2 = new ResetStateAction(this.stateHolder, 6);
+                        value2 = new ResetStateAction((K.c0_2) this.stateHolder, 6);
                         composer2.a0(value2);
                     }
                     Function0 callback2 = (Function0) value2;

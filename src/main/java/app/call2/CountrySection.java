@@ -110,7 +110,7 @@ public final class CountrySection implements D1.e_2 {
                     boolean invalidAll = invalid | composer.f(colors);
                     Object listContent = composer.G();
                     if (invalidAll || listContent == empty) {
-                        listContent = new CountryListContent(items, onChange, colors, 1);
+                        listContent = new MediaPlayerEffect(items, onChange, colors, 1);
                         composer.a0(listContent);
                     }
                     D1.c_2 content = (D1.c_2) listContent;

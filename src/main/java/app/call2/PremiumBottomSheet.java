@@ -216,7 +216,7 @@ public final class PremiumBottomSheet implements D1.f_2 {
                 // The select action is rebuilt only when the offer differs from the stored one or
                 // the slot is still empty. Otherwise the stored action is reused.
                 if (offerChanged || onSelectValue == empty) {
-                    onSelectValue = new SelectOfferAction(offer, selectedPlan, 2);
+                    onSelectValue = new RecordingActions(offer, selectedPlan, 2);
                     composer.a0(onSelectValue);
                 }
                 final D1.a_2 onSelect = (D1.a_2)onSelectValue;
@@ -260,7 +260,7 @@ public final class PremiumBottomSheet implements D1.f_2 {
             // slot is filled.
             Object onPhoneChangeValue = composer.G();
             if (onPhoneChangeValue == empty) {
-                onPhoneChangeValue = new StateValueSetter(phoneState, 1);
+                onPhoneChangeValue = new PhoneInputHandler(phoneState, 1);
                 composer.a0(onPhoneChangeValue);
             }
             final D1.c_2 onPhoneChange = (D1.c_2)onPhoneChangeValue;

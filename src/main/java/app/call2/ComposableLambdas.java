@@ -1,0 +1,10 @@
+package app.call2;
+
+/** Shared content lambdas; they are the TextRole bodies that TextStyles does not name. */
+public abstract class ComposableLambdas {
+    public static final S.a_2 actionButtonContent = TextStyles.headline;
+    public static final S.a_2 deleteButtonContent = TextStyles.title;
+    public static final S.a_2 dismissButtonLabel = TextStyles.caption;
+    public static final S.a_2 emptyHistoryItem = TextStyles.price;
+    public static final S.a_2 tipsButtonContent = TextStyles.footnote;
+}

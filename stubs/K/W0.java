@@ -1,0 +1,6 @@
+package K;
+
+/** Stand-in for Compose's State. */
+public interface W0 {
+    Object getValue();
+}

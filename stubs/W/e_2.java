@@ -1,0 +1,15 @@
+package W;
+
+/** Stand-in for Compose's Alignment.Horizontal. */
+public final class e_2 {
+    public final String name;
+
+    e_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,15 @@
+package j0;
+
+/** Stand-in for Compose's ImageVector: only its name is kept. */
+public final class e_2 {
+    public final String name;
+
+    e_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

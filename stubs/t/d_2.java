@@ -1,0 +1,5 @@
+package t;
+
+/** Stand-in for Compose's Arrangement.Vertical. */
+public interface d_2 {
+}

@@ -1,0 +1,5 @@
+package u;
+
+/** Stand-in for LazyItemScope. */
+public final class c_2 {
+}
