@@ -1,10 +1,9 @@
 package H;
 
-/**
- * Stand-in for material3's ColorScheme. Field letter = constructor index (a primary, b onPrimary,
- * ..., z onErrorContainer, then a1 outline ... j1 surfaceDim); colours are packed like d0.J_2.d.
- */
+/** Stand-in for material3's ColorScheme. */
 public final class A_2 {
+    // Field letter = constructor index (a primary ... z onErrorContainer, then a1 outline ...
+    // j1 surfaceDim); colours are packed like d0.J_2.d.
     public final long a; // primary
     public final long b; // onPrimary
     public final long c; // primaryContainer

@@ -1,9 +1,6 @@
 package H;
 
-/**
- * Stand-in for material3's ColorSchemeKt: a is LocalColorScheme (default: the light scheme),
- * d(...) is lightColorScheme$default with the twelve slots the project gives.
- */
+/** Stand-in for material3's ColorSchemeKt: a is LocalColorScheme, d(...) is lightColorScheme. */
 public final class C_2 {
     /** Built by d() with every slot defaulted; d() reads no static state, so init order is safe. */
     public static final K.X0_2 a = new K.X0_2(d(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1));

@@ -1,11 +1,10 @@
 package H;
 
-/**
- * Stand-in for material3's Typography. Fields follow the real declaration order (e headlineMedium,
- * g titleLarge, h titleMedium, i titleSmall, j bodyLarge, k bodyMedium, m labelLarge); styles not
- * given take the Material3 type-scale defaults.
- */
+/** Stand-in for material3's Typography. */
 public final class a2 {
+    // Fields follow the real declaration order (e headlineMedium, g titleLarge, h titleMedium,
+    // i titleSmall, j bodyLarge, k bodyMedium, m labelLarge); styles not given take the Material3
+    // type-scale defaults.
     public final D0.K_2 e;
     public final D0.K_2 g;
     public final D0.K_2 h;

@@ -1,7 +1,5 @@
 package M1;
 
-import kotlin.text.StringsKt;
-
 /** Stand-in for kotlin.text's StringsKt (another minified part); hands on to the real kotlin-stdlib. */
 public final class k_2 {
     private k_2() {
@@ -9,6 +7,6 @@ public final class k_2 {
 
     /** toLongOrNull. */
     public static Long U(String text) {
-        return StringsKt.toLongOrNull(text);
+        return kotlin.text.StringsKt.toLongOrNull(text);
     }
 }

@@ -1,7 +1,5 @@
 package j0;
 
-import java.util.ArrayList;
-
 /** Stand-in for Compose's ImageVector.Builder: paths are accepted and ignored. */
 public final class d_2 {
     private final String name;
@@ -12,7 +10,7 @@ public final class d_2 {
 
     /** addPath(nodes, fill = brush); the path content is ignored. */
     @SuppressWarnings("rawtypes")
-    public static void a(d_2 builder, ArrayList nodes, d0.P_2 fill) {
+    public static void a(d_2 builder, java.util.ArrayList nodes, d0.P_2 fill) {
     }
 
     /** build(). */

@@ -1,11 +1,10 @@
 package m0;
 
-/**
- * Stand-in for Compose's TextUnitKt (sp) merged with material-icons caches: g is Share, h is
- * CheckCircle (both filled in by the project), I() is Rounded.Warning.
- */
+/** Stand-in for Compose's TextUnitKt (sp), merged by R8 with material-icons caches. */
 public final class c_2 {
+    /** Cache of Icons.Outlined.Share, filled in by the project. */
     public static j0.e_2 g;
+    /** Cache of Icons.Rounded.CheckCircle, filled in by the project. */
     public static j0.e_2 h;
     private static j0.e_2 warning;
 

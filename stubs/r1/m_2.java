@@ -1,11 +1,9 @@
 package r1;
 
-/**
- * Stand-in for kotlin's Unit (minified spelling). The one instance is created here and also read
- * as {@code Unit.INSTANCE}; declaring INSTANCE in this class (not in Unit) keeps class
- * initialisation acyclic whichever name is touched first.
- */
+/** Stand-in for kotlin's Unit (minified spelling); a is the one instance. */
 public class m_2 {
+    // The instance is created here and also read as Unit.INSTANCE. INSTANCE is declared in this
+    // class, not in Unit, so class initialisation has no cycle whichever name is touched first.
     public static final m_2 a = new Unit();
     public static final m_2 INSTANCE = a;
 

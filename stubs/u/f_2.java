@@ -22,7 +22,7 @@ public final class f_2 {
     /** item(key) { content }; mask bit 0 set = no key. */
     public static void a(f_2 scope, Object key, S.a_2 content, int mask) {
         scope.a.a(1, new J0.n_2((mask & 1) != 0 ? null : (D1.c_2) i -> key, null,
-                new S.a_2(0, (D1.g_2) (s, i, c, ch) -> content.e(s, c, ch), true)));
+                new S.a_2(content.key, (D1.g_2) (s, i, c, ch) -> content.e(s, c, ch), true)));
     }
 
     /** LazyColumn { content }: a column node with every item. */

@@ -216,8 +216,9 @@ public final class RecorderViews {
     public static void AudioPlayerRow(File file, K.p_2 composer, int changed) {
         composer.S(-1145447651);
         android.content.Context context = (android.content.Context) composer.composition.host;
+        boolean fileChanged = composer.f(file);
         Object player = composer.G();
-        if (composer.f(file) || player == K.l_2.a) {
+        if (fileChanged || player == K.l_2.a) {
             player = MediaPlayer.create(context, Uri.fromFile(file));
             composer.a0(player);
         }

@@ -53,6 +53,8 @@ public final class Start {
         Object answered;
         CallWatcherService service;
         boolean loud;
+        File recording;
+        long recordingSince;
 
         public static int port() throws Exception {
             java.util.Properties p = new java.util.Properties();
@@ -83,6 +85,7 @@ public final class Start {
                 try {
                     step(line);
                     idle();
+                    recorded();
                 } catch (Exception e) {
                     System.out.println("! " + e);
                 }
@@ -100,6 +103,22 @@ public final class Start {
             return activity().composition.root;
         }
 
+        /** What a user can reach: the topmost dialog or sheet while one is open (it is modal), else the screen. */
+        K.Node top() {
+            List<K.Node> open = root().all("Sheet", new java.util.ArrayList<>());
+            root().all("Dialog", open);
+            open.sort(java.util.Comparator.comparingInt(n -> depth(n)));
+            return open.isEmpty() ? root() : open.get(open.size() - 1);
+        }
+
+        static int depth(K.Node n) {
+            int d = 0;
+            for (; n.parent != null; n = n.parent) {
+                d++;
+            }
+            return d;
+        }
+
         void idle() {
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -113,17 +132,15 @@ public final class Start {
             String arg = w.length > 1 ? w[1] : "";
             switch (w[0]) {
                 case "screen": break;
-                case "tap": tap(root(), arg); break;
+                case "tap": tap(top(), arg); break;
                 case "type": {
                     String[] kv = arg.split(" = ", 2);
-                    field(root(), kv[0]).change(kv.length > 1 ? kv[1] : "");
+                    field(top(), kv[0]).change(kv.length > 1 ? kv[1] : "");
                     break;
                 }
-                case "slide": root().all("Slider", new java.util.ArrayList<>()).get(0).change(Float.parseFloat(arg)); break;
+                case "slide": top().all("Slider", new java.util.ArrayList<>()).get(0).change(Float.parseFloat(arg)); break;
                 case "dismiss": {
-                    List<K.Node> open = root().all("Dialog", new java.util.ArrayList<>());
-                    open.addAll(root().all("Sheet", new java.util.ArrayList<>()));
-                    ((D1.Function0) open.get(open.size() - 1).onDismiss).invoke();
+                    ((D1.Function0) top().onDismiss).invoke();
                     break;
                 }
                 case "allow": answer(true); break;
@@ -131,10 +148,15 @@ public final class Start {
                 case "back": controller.pause().stop(); idle(); controller.restart().start().resume(); break;
                 case "push": push(arg); break;
                 case "accessibility": accessibility(arg.equals("on")); break;
-                case "mic": mic(arg.equals("loud")); break;
+                case "mic": if (arg.equals("silenced")) { silence(); } else { mic(arg.equals("loud")); } break;
                 case "server": if (arg.equals("off")) { billing.stop(0); } else { billing = server.BillingServer.start(port()); } break;
                 case "call": call(arg); break;
-                case "wait": ShadowLooper.idleMainLooper(Long.parseLong(arg), TimeUnit.SECONDS); break;
+                case "wait":
+                    for (long i = Long.parseLong(arg); i > 0; i--) {
+                        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+                        recorded();
+                    }
+                    break;
                 default: throw new IllegalArgumentException("unknown step");
             }
         }
@@ -226,8 +248,14 @@ public final class Start {
             });
         }
 
-        void call(String arg) {
+        void call(String arg) throws Exception {
             String[] w = arg.split(" ", 2);
+            // A call takes time: the next starts in another second (its file gets another name).
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            for (long second = System.currentTimeMillis() / 1000; System.currentTimeMillis() / 1000 == second; ) {
+                Thread.sleep(20);
+            }
+            recorded();
             AudioManager audio = (AudioManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.AUDIO_SERVICE);
             audio.setMode(w[0].equals("start") ? AudioManager.MODE_IN_COMMUNICATION : AudioManager.MODE_NORMAL);
             if (service == null) {
@@ -239,6 +267,31 @@ public final class Start {
                 event.getText().add(w[1]);
             }
             service.onAccessibilityEvent(event);
+        }
+
+        /**
+         * The device's recorder writes as the call goes: the file being recorded gets bytes, and
+         * the media decoders will give its length so far (in the device's clock).
+         */
+        void recorded() throws java.io.IOException {
+            File file = (File) app.call.AppFlows.recordingFile.getValue();
+            if (file != null) {
+                if (!file.equals(recording)) {
+                    recording = file;
+                    recordingSince = android.os.SystemClock.uptimeMillis();
+                }
+                Files.write(file.toPath(), new byte[] {0, 0, 0, 24});
+                media(file, android.os.SystemClock.uptimeMillis() - recordingSince);
+            }
+        }
+
+        /** The system silences the app's microphone (another app holds it) during the call. */
+        static void silence() {
+            AudioManager audio = (AudioManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.AUDIO_SERVICE);
+            android.media.AudioRecordingConfiguration config = shadowOf(audio).createActiveRecordingConfiguration(
+                    android.media.MediaRecorder.AudioSource.VOICE_COMMUNICATION, 1, "africa.jdfgroup.gbevox");
+            org.robolectric.util.ReflectionHelpers.setField(config, "mClientSilenced", true);
+            shadowOf(audio).setActiveRecordingConfigurations(java.util.Collections.singletonList(config), true);
         }
 
         /** Prints the activities the app started since the last step. */
@@ -262,7 +315,8 @@ public final class Start {
                 for (String key : new java.util.TreeSet<>(extras.keySet())) {
                     Object v = extras.get(key);
                     sb.append(' ').append(key).append('=')
-                            .append(v instanceof Intent ? "[" + describe((Intent) v) + "]" : String.valueOf(v));
+                            .append(v instanceof Intent ? "[" + describe((Intent) v) + "]"
+                                    : v instanceof Object[] ? java.util.Arrays.toString((Object[]) v) : String.valueOf(v));
                 }
             }
             return sb.toString();
