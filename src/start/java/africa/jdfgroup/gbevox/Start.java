@@ -161,7 +161,7 @@ public final class Start {
             }
         }
 
-        static void tap(K.Node root, String text) {
+        public static void tap(K.Node root, String text) {
             K.Node node = root.find(text);
             if (node == null) {
                 throw new IllegalArgumentException("nothing shows \"" + text + "\"");
@@ -173,7 +173,7 @@ public final class Start {
             target.click();
         }
 
-        static K.Node field(K.Node root, String text) {
+        public static K.Node field(K.Node root, String text) {
             for (K.Node f : root.all("TextField", new java.util.ArrayList<>())) {
                 if (text.equals(f.value) || f.find(text) != null) {
                     return f;
@@ -213,7 +213,7 @@ public final class Start {
         }
 
         /** What the device's media decoders will say of a file. */
-        static void media(File file, long ms) {
+        public static void media(File file, long ms) {
             ShadowMediaMetadataRetriever.addMetadata(file.getAbsolutePath(),
                     MediaMetadataRetriever.METADATA_KEY_DURATION, String.valueOf(ms));
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(),
@@ -286,7 +286,7 @@ public final class Start {
         }
 
         /** The system silences the app's microphone (another app holds it) during the call. */
-        static void silence() {
+        public static void silence() {
             AudioManager audio = (AudioManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.AUDIO_SERVICE);
             android.media.AudioRecordingConfiguration config = shadowOf(audio).createActiveRecordingConfiguration(
                     android.media.MediaRecorder.AudioSource.VOICE_COMMUNICATION, 1, "africa.jdfgroup.gbevox");
