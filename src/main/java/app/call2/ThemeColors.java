@@ -2,7 +2,7 @@ package app.call2;
 
 public final class ThemeColors {
     /**
-     * This is a mutable static with no initializer here, so reads before assignment see 0L.
+     * The failure colour of the microphone test: the schemes' error colour.
      */
-    public static long ErrorColor;
+    public static long ErrorColor = AppTheme.accentColor;
 }
