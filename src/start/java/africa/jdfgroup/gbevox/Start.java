@@ -42,7 +42,9 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public final class Start {
     public static void main(String[] args) {
-        System.exit(JUnitCore.runClasses(Device.class).wasSuccessful() ? 0 : 1);
+        org.junit.runner.Result result = JUnitCore.runClasses(Device.class);
+        result.getFailures().forEach(f -> System.out.println("! " + f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     /** The device: one activity, its user and the world around it. */
