@@ -28,6 +28,8 @@ public final class Composition {
         this.host = host;
         this.rootLocals = rootLocals;
         this.content = content;
+        // A run posted for an earlier composition may have been dropped with its looper's queue.
+        posted = false;
         live.add(this);
         recompose();
     }
