@@ -27,6 +27,10 @@ public final class PositionTicker implements D1.c_2, Runnable, K.p_2.DisposableE
 
     @Override
     public final void run() {
+        if (!this.player.isPlaying()) {
+            // Paused or finished: the completion listener has set the position (rewound).
+            return;
+        }
         this.position.h(this.player.getCurrentPosition());
         this.handler.postDelayed(this, 250);
     }

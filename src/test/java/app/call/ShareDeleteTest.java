@@ -1,0 +1,136 @@
+package app.call;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.call2.ShareRecordingAction;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+/** Jobs: share a recording to another app; delete one after confirming. */
+@RunWith(RobolectricTestRunner.class)
+public class ShareDeleteTest {
+    @Rule
+    public AppRule app = new AppRule();
+
+    static final String A = "Appel_2024-03-05_10-20-30.m4a";
+    static final String B = "Appel_2024-03-05_11-00-00.m4a";
+
+    /** Taps a button of the row that shows this text. */
+    void tapIn(String rowText, String button) {
+        app.screen().find(rowText).up("Surface").find(button).up(null).click();
+        app.idle();
+    }
+
+    K.Node dialog() {
+        List<K.Node> dialogs = app.screen().all("Dialog", new ArrayList<>());
+        return dialogs.isEmpty() ? null : dialogs.get(dialogs.size() - 1);
+    }
+
+    void tapInDialog(String text) {
+        dialog().find(text).up("TextButton").click();
+        app.idle();
+    }
+
+    static Intent sent(Intent chooser) {
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        return chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+    }
+
+    @Test
+    public void sharesTheRecordingThroughAChooser() throws Exception {
+        app.push(A, 5_000);
+        app.push(B, 5_000);
+        app.prefs().edit().putString("contact_" + A, "Awa").commit();
+        app.start();
+        tapIn("10:20", "Partager");
+        Intent send = sent(app.started());
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("audio/mp4", send.getType());
+        assertEquals(Uri.parse("content://africa.jdfgroup.gbevox.files/recordings/" + A),
+                send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
+        assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        assertEquals("Awa, 5 mars 2024 à 10:20", send.getStringExtra(Intent.EXTRA_SUBJECT));
+        tapIn("11:00", "Partager");
+        assertEquals("Appel WhatsApp, 5 mars 2024 à 11:00", sent(app.started()).getStringExtra(Intent.EXTRA_SUBJECT));
+    }
+
+    @Test
+    public void deletesOnlyTheConfirmedRecordingAndItsNotes() throws Exception {
+        File a = app.push(A, 5_000);
+        File b = app.push(B, 5_000);
+        for (String n : new String[] {A, B}) {
+            app.prefs().edit().putString("contact_" + n, "Awa").putBoolean("solo_" + n, true).putBoolean("cut_" + n, true).commit();
+        }
+        app.start();
+        tapIn("10:20", "Supprimer");
+        assertTrue(dialog().find("Supprimer cet enregistrement ?") != null);
+        tapInDialog("Annuler");
+        assertNull(dialog());
+        assertTrue(a.exists() && app.shows("10:20  ·  5 s"));
+        tapIn("10:20", "Supprimer");
+        tapInDialog("Supprimer");
+        assertNull(dialog());
+        assertFalse(a.exists());
+        assertFalse(app.shows("10:20  ·  5 s"));
+        assertTrue(app.shows("Enregistrements (1)") && app.shows("11:00  ·  5 s") && b.exists());
+        assertEquals(3, app.prefs().getAll().keySet().stream().filter(k -> k.endsWith(B)).count());
+        assertEquals(0, app.prefs().getAll().keySet().stream().filter(k -> k.endsWith(A)).count());
+    }
+
+    @Test
+    public void confirmingAfterTheListReloadedStillRemovesTheRow() throws Exception {
+        app.push(A, 5_000);
+        app.start();
+        tapIn("10:20", "Supprimer");
+        app.push(B, 5_000);
+        app.back();
+        assertTrue(app.shows("11:00  ·  5 s"));
+        tapInDialog("Supprimer");
+        assertFalse(app.shows("10:20  ·  5 s"));
+    }
+
+    Uri share(Context context, File file) {
+        new ShareRecordingAction(context, 0, new Recording(file, null, 0L, 0L, false, false)).a();
+        return sent(app.started()).getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+    }
+
+    @Test
+    public void sharesFromTheLongestConfiguredRootOnly() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        String base = "content://africa.jdfgroup.gbevox.files/";
+        // No shared storage: recordings go to internal storage.
+        assertEquals(Uri.parse(base + "internal_recordings/" + A),
+                share(activity, new File(activity.getFilesDir(), "Enregistrements/" + A)));
+        // A sibling folder whose name starts like a root is outside it.
+        File outside = new File(activity.getExternalFilesDir("Enregistrements2"), A);
+        try {
+            share(activity, outside);
+            fail();
+        } catch (IllegalArgumentException e) {
+            assertEquals("Failed to find configured root that contains " + outside.getCanonicalPath(), e.getMessage());
+        }
+        // Nested roots (internal folder linked into the external one): the deeper root names the file.
+        File inner = new File(activity.getExternalFilesDir("Enregistrements"), "inner");
+        inner.mkdirs();
+        Files.createSymbolicLink(new File(activity.getFilesDir(), "Enregistrements").toPath(), inner.toPath());
+        assertEquals(Uri.parse(base + "internal_recordings/" + A), share(activity, new File(inner, A)));
+    }
+}
