@@ -12,6 +12,7 @@ public final class CallHistoryHeader implements D1.f_2 {
     public final K.c0_2 autoRecord;
     public final K.c0_2 autoSpeaker;
     public final K.c0_2 premium;
+    /** The premium sheet's state, passed by the list's constructor; the card doesn't read it. */
     public final K.c0_2 sheetOpen;
 
     public CallHistoryHeader(boolean enabled, Context context, K.c0_2 recordingStart, K.c0_2 autoRecord,

@@ -11,6 +11,7 @@ public final class NoticeAndTipsContent implements D1.f_2 {
     public final K.c0_2 micGranted;
     public final K.c0_2 serviceEnabled;
     public final K.c0_2 helpOpen;
+    /** The fourth state of the list's constructor; the setup card doesn't read it. */
     public final K.c0_2 unused;
 
     public NoticeAndTipsContent(Context context, e.e_2 launcher, K.c0_2 micGranted, K.c0_2 serviceEnabled,

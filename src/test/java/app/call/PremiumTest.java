@@ -22,7 +22,7 @@ import static org.junit.Assert.fail;
 /** Job: "Passer Premium" opens the sheet where the user picks an offer, a country and a number, then pays. */
 @RunWith(RobolectricTestRunner.class)
 public class PremiumTest {
-    static final String FREE = "En gratuit, Gbévox garde les 5 premières minutes";
+    static final String FREE = "garde les 5 premières minutes de chaque appel. Avec Premium";
     static final String FAILED = "Le paiement n'a pas pu démarrer : ";
     static final String NONE = "Le paiement Mobile Money n'est pas encore disponible dans ce pays.";
 
