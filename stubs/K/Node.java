@@ -19,8 +19,6 @@ public final class Node {
     public Object onValueChange;
     public Object onDismiss;
     public long color;
-    public float min;
-    public float max;
 
     public Node(String kind, String text) {
         this.kind = kind;

@@ -13,10 +13,6 @@ public class SnapshotState implements c0_2 {
         this.value = value;
     }
 
-    public static SnapshotState of(Object value) {
-        return new SnapshotState(value);
-    }
-
     @Override
     public Object getValue() {
         return value;

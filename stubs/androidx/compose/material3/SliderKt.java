@@ -6,8 +6,6 @@ public final class SliderKt {
             K.p_2 composer) {
         K.Node node = new K.Node("Slider", null);
         node.value = String.valueOf(value);
-        node.min = min;
-        node.max = max;
         node.onValueChange = onValueChange;
         composer.emit(node);
     }
