@@ -1,6 +1,5 @@
 package V0;
 
-import java.io.File;
 import java.util.HashMap;
 
 /** Stand-in for FileProvider's SimplePathStrategy: the authority and its roots by name. */
@@ -16,13 +15,5 @@ public final class a_2 {
     public static boolean a(String filePath, String rootPath) {
         String root = rootPath.endsWith("/") ? rootPath.substring(0, rootPath.length() - 1) : rootPath;
         return filePath.equals(root) || filePath.startsWith(root + "/");
-    }
-
-    /** The file that a content URI's path (root name, then relative path) names. */
-    public File file(String path) {
-        String trimmed = path.startsWith("/") ? path.substring(1) : path;
-        int slash = trimmed.indexOf('/');
-        File root = (File) b.get(trimmed.substring(0, slash));
-        return new File(root, trimmed.substring(slash + 1));
     }
 }

@@ -7,18 +7,13 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.res.XmlResourceParser;
 import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.net.Uri;
-import android.os.ParcelFileDescriptor;
-import android.provider.OpenableColumns;
 
 import java.io.File;
-import java.io.FileNotFoundException;
-import java.io.IOException;
 
 /**
- * Stand-in for androidx.core's FileProvider: a ContentProvider that serves the files under the
- * roots of its <paths> meta-data, read-only.
+ * Stand-in for androidx.core's FileProvider: a ContentProvider whose <paths> meta-data gives the
+ * roots that content URIs are made from.
  */
 public class FileProvider extends ContentProvider {
 
@@ -54,15 +49,6 @@ public class FileProvider extends ContentProvider {
         return strategy;
     }
 
-    private File file(Uri uri) throws FileNotFoundException {
-        File file = c(getContext(), uri.getAuthority()).file(uri.getPath());
-        try {
-            return file.getCanonicalFile();
-        } catch (IOException e) {
-            throw new FileNotFoundException(e.getMessage());
-        }
-    }
-
     @Override
     public boolean onCreate() {
         return true;
@@ -70,23 +56,12 @@ public class FileProvider extends ContentProvider {
 
     @Override
     public String getType(Uri uri) {
-        return uri.getPath().endsWith(".m4a") ? "audio/mp4" : "application/octet-stream";
-    }
-
-    @Override
-    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-        return ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.MODE_READ_ONLY);
+        throw new UnsupportedOperationException("No external types");
     }
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-        MatrixCursor cursor = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE});
-        try {
-            File f = file(uri);
-            cursor.addRow(new Object[] {f.getName(), f.length()});
-        } catch (FileNotFoundException ignored) {
-        }
-        return cursor;
+        throw new UnsupportedOperationException("No external queries");
     }
 
     @Override
