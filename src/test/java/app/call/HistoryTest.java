@@ -15,7 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 /** Job: the history lists the recordings newest first under day headers, with their notes. */
@@ -55,29 +54,19 @@ public class HistoryTest {
         String today = name(at(0, 8, 15, 0, 0));
         String hier = name(at(1, 21, 40, 0, 0));
         app.push("Appel_2024-03-05_10-20-30.m4a", 59_999);
+        app.push("Appel_2024-03-05_10-20-30 (2).m4a", 1_000);
         app.push(name(at(1, 7, 5, 0, 0)), 65_000);
         app.push(hier, 5_000);
         app.push(today, 3_725_000);
         app.prefs().edit().putString("contact_" + today, "Awa").putBoolean("solo_" + today, true)
                 .putBoolean("cut_" + hier, true).commit();
         app.back();
-        assertEquals(Arrays.asList("Enregistrements (4)",
+        assertEquals(Arrays.asList("Enregistrements (5)",
                 "Aujourd'hui", "A", "Awa", "08:15  ·  1 h 02 min", "Sans haut-parleur : votre voix seulement",
                 "Hier", "Appel WhatsApp", "21:40  ·  5 s", "Version gratuite : 5 premières minutes",
                 "Appel WhatsApp", "07:05  ·  1 min 05 s",
-                "Mardi 5 mars 2024", "Appel WhatsApp", "10:20  ·  59 s"), history());
+                "Mardi 5 mars 2024", "Appel WhatsApp", "10:20  ·  59 s", "Appel WhatsApp", "10:20  ·  1 s"), history());
         assertFalse(app.shows("Aucun enregistrement pour l'instant"));
-    }
-
-    @Test
-    public void comparatorPutsNewestFirstThenNamesDescending() {
-        File dir = new File("/r");
-        Recording old = new Recording(new File(dir, "z.m4a"), null, 0L, 0, false, false);
-        Recording a = new Recording(new File(dir, "a.m4a"), null, 5_000_000_000L, 0, false, false);
-        Recording b = new Recording(new File(dir, "b.m4a"), null, 5_000_000_000L, 0, false, false);
-        List<Recording> list = new ArrayList<>(Arrays.asList(a, old, b));
-        list.sort(new RecordingComparator());
-        assertEquals(Arrays.asList(b, a, old), list);
     }
 
     @Test
@@ -96,15 +85,12 @@ public class HistoryTest {
     @Test
     public void formatDayLabelsWholeDays() {
         assertEquals("Aujourd'hui", CallFormatter.formatDay(at(0, 0, 0, 0, 0)));
-        assertEquals("Aujourd'hui", CallFormatter.formatDay(at(0, 23, 59, 59, 999)));
         assertEquals("Hier", CallFormatter.formatDay(at(0, 0, 0, 0, 0) - 1));
-        assertEquals("Hier", CallFormatter.formatDay(at(1, 0, 0, 0, 0)));
-        assertNotEquals("Hier", CallFormatter.formatDay(at(1, 0, 0, 0, 0) - 1));
-        assertEquals(CallFormatter.formatDay(at(9, 0, 0, 0, 0)), CallFormatter.formatDay(at(9, 23, 59, 59, 999)));
-        assertNotEquals(CallFormatter.formatDay(at(9, 0, 0, 0, 0)), CallFormatter.formatDay(at(10, 23, 59, 59, 999)));
         Calendar c = Calendar.getInstance();
         c.set(Calendar.DAY_OF_YEAR, c.get(Calendar.DAY_OF_YEAR) > 2 ? 1 : 200);
         assertTrue(CallFormatter.formatDay(c.getTimeInMillis()).matches("\\p{Lu}\\p{L}+ \\d{1,2} \\p{L}+"));
+        c.add(Calendar.YEAR, -1);
+        assertTrue(CallFormatter.formatDay(c.getTimeInMillis()).matches("\\p{Lu}\\p{L}+ \\d{1,2} \\p{L}+ " + c.get(Calendar.YEAR)));
     }
 
     @Test

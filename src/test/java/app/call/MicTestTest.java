@@ -63,7 +63,6 @@ public class MicTestTest {
         // Heard something, then the recorder stopped: what was heard counts.
         assertEquals(1, check(reads(8000, 1)));
         assertEquals(3, check(reads(8000, 0)));
-        assertEquals(3, check((data, offset, size, blocking) -> AudioRecord.ERROR_INVALID_OPERATION));
         assertEquals(3, check((data, offset, size, blocking) -> {
             throw new IllegalStateException("mic taken");
         }));

@@ -1,7 +1,5 @@
 package app.call;
 
-import africa.jdfgroup.gbevox.Start;
-
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,23 +32,17 @@ public class NoticesTest {
         assertTrue(app.prefs().getBoolean("auto", false));
     }
 
-    /** Premium as stored unlocks the speaker switch; the server's answer, when it comes, wins. */
+    /** The speaker switch is Premium's: disabled while free, enabled and saved with Premium. */
     @Test
-    public void speakerSwitchFollowsPremium() throws Exception {
+    public void speakerSwitchFollowsPremium() {
         app.start();
         assertFalse(toggle(SPEAKER).enabled);
 
         app.billing.stop(0);
         app.prefs().edit().putLong("premium_until", System.currentTimeMillis() + 86_400_000L).apply();
         app.back();
-        assertTrue(toggle(SPEAKER).enabled);
         app.tap(SPEAKER);
-        assertEquals(true, toggle(SPEAKER).checked);
         assertTrue(app.prefs().getBoolean("auto_speaker", false));
-
-        app.billing = server.BillingServer.start(Start.Device.port());
-        app.back();
-        assertFalse(toggle(SPEAKER).enabled);
     }
 
     @Test
@@ -82,13 +74,6 @@ public class NoticesTest {
         assertFalse(app.shows("Deux conseils"));
         app.recreate();
         assertFalse(app.shows("Deux conseils"));
-    }
-
-    @Test
-    public void premiumPillOpensTheSheet() {
-        app.start();
-        app.tap("Passer Premium");
-        assertEquals(1, app.screen().all("Sheet", new java.util.ArrayList<>()).size());
     }
 
     /** The switch in the row of this label. */

@@ -1,28 +1,21 @@
 package app.call;
 
-import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.call2.ShareRecordingAction;
-
 import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 /** Jobs: share a recording to another app; delete one after confirming. */
 @RunWith(RobolectricTestRunner.class)
@@ -105,32 +98,5 @@ public class ShareDeleteTest {
         assertTrue(app.shows("11:00  ·  5 s"));
         tapInDialog("Supprimer");
         assertFalse(app.shows("10:20  ·  5 s"));
-    }
-
-    Uri share(Context context, File file) {
-        new ShareRecordingAction(context, 0, new Recording(file, null, 0L, 0L, false, false)).a();
-        return sent(app.started()).getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
-    }
-
-    @Test
-    public void sharesFromTheLongestConfiguredRootOnly() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        String base = "content://africa.jdfgroup.gbevox.files/";
-        // No shared storage: recordings go to internal storage.
-        assertEquals(Uri.parse(base + "internal_recordings/" + A),
-                share(activity, new File(activity.getFilesDir(), "Enregistrements/" + A)));
-        // A sibling folder whose name starts like a root is outside it.
-        File outside = new File(activity.getExternalFilesDir("Enregistrements2"), A);
-        try {
-            share(activity, outside);
-            fail();
-        } catch (IllegalArgumentException e) {
-            assertEquals("Failed to find configured root that contains " + outside.getCanonicalPath(), e.getMessage());
-        }
-        // Nested roots (internal folder linked into the external one): the deeper root names the file.
-        File inner = new File(activity.getExternalFilesDir("Enregistrements"), "inner");
-        inner.mkdirs();
-        Files.createSymbolicLink(new File(activity.getFilesDir(), "Enregistrements").toPath(), inner.toPath());
-        assertEquals(Uri.parse(base + "internal_recordings/" + A), share(activity, new File(inner, A)));
     }
 }

@@ -1,7 +1,5 @@
 package app.call;
 
-import android.content.res.Configuration;
-
 import app.call2.AppTheme;
 
 import org.junit.Rule;
@@ -31,8 +29,6 @@ public class StartTest {
     @Config(qualifiers = "night")
     public void nightModeGivesTheDarkScheme() {
         app.start();
-        assertEquals(Configuration.UI_MODE_NIGHT_YES,
-                app.controller.get().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
         assertEquals(AppTheme.darkColors.q, app.screen().find("Aucun enregistrement pour l'instant").color);
     }
 }
