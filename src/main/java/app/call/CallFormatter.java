@@ -70,8 +70,8 @@ public final class CallFormatter {
 
     /** Kotlin's Result.throwOnFailure: throws the exception a failed result holds. */
     public static void throwOnFailure(Object result) {
-        if (result instanceof r1.Failure failure) {
-            throw rethrow(failure.exception);
+        if (result instanceof r1.Failure) {
+            throw rethrow(((r1.Failure) result).exception);
         }
     }
 

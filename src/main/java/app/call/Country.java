@@ -46,7 +46,11 @@ public final class Country {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof Country other && Objects.equals(code, other.code) && Objects.equals(name, other.name)
+        if (!(o instanceof Country)) {
+            return false;
+        }
+        Country other = (Country) o;
+        return Objects.equals(code, other.code) && Objects.equals(name, other.name)
                 && Objects.equals(dialCode, other.dialCode) && Objects.equals(example, other.example);
     }
 

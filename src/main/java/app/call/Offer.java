@@ -18,7 +18,11 @@ public final class Offer {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof Offer other && Objects.equals(id, other.id) && Objects.equals(title, other.title)
+        if (!(o instanceof Offer)) {
+            return false;
+        }
+        Offer other = (Offer) o;
+        return Objects.equals(id, other.id) && Objects.equals(title, other.title)
                 && Objects.equals(price, other.price) && Objects.equals(note, other.note);
     }
 

@@ -27,7 +27,11 @@ public final class Recording {
     // Value equality: a reloaded list still finds the recording that the delete dialog holds.
     @Override
     public boolean equals(Object o) {
-        return o instanceof Recording r && Objects.equals(file, r.file) && Objects.equals(contact, r.contact)
+        if (!(o instanceof Recording)) {
+            return false;
+        }
+        Recording r = (Recording) o;
+        return Objects.equals(file, r.file) && Objects.equals(contact, r.contact)
                 && startedAt == r.startedAt && durationMs == r.durationMs
                 && ownVoiceOnly == r.ownVoiceOnly && truncated == r.truncated;
     }

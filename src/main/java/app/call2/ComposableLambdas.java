@@ -1,6 +1,6 @@
 package app.call2;
 
-/** Shared content lambdas; they are the TextRole bodies that TextStyles does not name. */
+/** Shared content lambdas: TextStyles' headline, title, caption, price and footnote, under their callers' names. */
 public abstract class ComposableLambdas {
     public static final S.a_2 actionButtonContent = TextStyles.headline;
     public static final S.a_2 deleteButtonContent = TextStyles.title;
