@@ -105,8 +105,9 @@ public final class RecorderViews {
     public static void RecorderScreen(boolean premium, D1.a_2 onClick, K.p_2 composer, int changed) {
         composer.S(-1409163958);
         H.A_2 colors = colors(composer);
-        H.M1_2.a(androidx.compose.foundation.a_2.d(W.l_2.a, false, null, onClick, 7), y.e_2.a(50), colors.a, 0L, 0.0F,
-                null, new S.a_2(-2, new PremiumBadge(premium, colors), true), composer, 0, 0);
+        H.M1_2.a(androidx.compose.foundation.a_2.d(W.l_2.a, false, null, onClick, 7), y.e_2.a(50),
+                premium ? colors.a : colors.c, 0L, 0.0F, null, new S.a_2(-2, new PremiumBadge(premium, colors), true),
+                composer, 0, 0);
         K.s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenContentComposable(changed, 0, onClick, premium);
