@@ -39,7 +39,7 @@ public final class MicCheck extends x1.i_2 implements D1.e_2 {
     public final Object m(Object result) {
         int outcome;
         try {
-            int peak = peakLevel();
+            int peak = (Integer) N1.x_2.withContext(null, (s, c) -> peakLevel());
             outcome = peak < 0 ? 3 : peak > LEVEL ? 1 : 2;
         } catch (RuntimeException e) {
             outcome = 3;
