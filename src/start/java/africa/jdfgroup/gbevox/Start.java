@@ -60,7 +60,9 @@ public final class Start {
 
         public static int port() throws Exception {
             java.util.Properties p = new java.util.Properties();
-            p.load(app.call.ApiClient.class.getResourceAsStream("api.properties"));
+            try (java.io.InputStream in = app.call.ApiClient.class.getResourceAsStream("api.properties")) {
+                p.load(in);
+            }
             return java.net.URI.create(p.getProperty("base")).getPort();
         }
 
