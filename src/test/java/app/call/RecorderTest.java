@@ -74,6 +74,18 @@ public class RecorderTest {
     }
 
     @Test
+    public void aCallEndingWithWhatsAppInTheBackgroundStopsTheRecording() throws Exception {
+        begin();
+        call(true, "Awa");
+        recorded();
+        ((AudioManager) app.app().getSystemService(Context.AUDIO_SERVICE)).setMode(AudioManager.MODE_NORMAL);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertNull(AppFlows.recordingFile.getValue());
+        app.back();
+        assertFalse(exact(row("Awa"), CUT));
+    }
+
+    @Test
     public void aSilencedMicrophoneKeepsNothingAndSaysSo() throws Exception {
         begin();
         call(true, "Awa");

@@ -32,6 +32,7 @@ public class CallWatcherService extends AccessibilityService {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable cutter = this::cut;
+    private final Runnable watcher = this::watch;
     private MediaRecorder recorder;
     private File file;
     private long startedAt;
@@ -61,6 +62,7 @@ public class CallWatcherService extends AccessibilityService {
     @Override
     public void onDestroy() {
         active.remove(this);
+        handler.removeCallbacks(watcher);
         stop();
         super.onDestroy();
     }
@@ -134,6 +136,8 @@ public class CallWatcherService extends AccessibilityService {
         if (!premium) {
             handler.postDelayed(cutter, 5 * 60 * 1000);
         }
+        handler.removeCallbacks(watcher);
+        handler.postDelayed(watcher, 1000);
         AppFlows.recordingFile.setValue(file);
         AppFlows.recordingStart.setValue(Long.valueOf(now));
     }
@@ -143,6 +147,17 @@ public class CallWatcherService extends AccessibilityService {
         getSharedPreferences("echo", 0).edit().putBoolean("cut_" + file.getName(), true).apply();
         cutDone = true;
         stop();
+    }
+
+    /** The call can end while WhatsApp, in the background, sends no event: the audio mode tells. */
+    private void watch() {
+        if (((AudioManager) getSystemService(AUDIO_SERVICE)).getMode() == AudioManager.MODE_NORMAL) {
+            cutDone = false;
+            contact = null;
+            stop();
+        } else {
+            handler.postDelayed(watcher, 1000);
+        }
     }
 
     private void stop() {
