@@ -47,7 +47,8 @@ public class RecorderTest {
         assertTrue(app.shows("Enregistrements (0)"));
         assertFalse(app.shows("Awa"));
 
-        call(false, "01:23"); // WhatsApp shows the call's length as it ends: not a name
+        call(true, "00:05"); // the call's length as it runs: not a name
+        call(false, "Appel terminé"); // the screen after the call: not the caller
         app.back();
         assertTrue(app.shows("Enregistrements (1)"));
         K.Node row = row("Awa");

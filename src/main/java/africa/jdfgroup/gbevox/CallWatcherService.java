@@ -84,7 +84,8 @@ public class CallWatcherService extends AccessibilityService {
         if (mode == AudioManager.MODE_IN_COMMUNICATION && recorder == null && !cutDone && prefs.getBoolean("auto", true)) {
             start(prefs);
         }
-        if (file != null && contact != null) {
+        // The event that ends the call shows the screen after it, not the caller.
+        if (file != null && contact != null && mode != AudioManager.MODE_NORMAL) {
             prefs.edit().putString("contact_" + file.getName(), contact).apply();
         }
         if (mode == AudioManager.MODE_NORMAL) {
