@@ -6,6 +6,7 @@ import app.call.RecorderViews;
 import app.call2.ComposeCallback;
 import app.call2.CountrySection;
 
+import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.Locale;
 
@@ -45,14 +46,19 @@ public final class FeatureItems {
     }
 
     static ArrayList<Country> matching(String query) {
-        String q = query.trim().toLowerCase(Locale.FRENCH);
+        String q = plain(query.trim());
         ArrayList<Country> list = new ArrayList<>();
         for (Country country : Country.ALL) {
-            if (country.name.toLowerCase(Locale.FRENCH).contains(q) || country.code.equalsIgnoreCase(q)
+            if (plain(country.name).contains(q) || country.code.equalsIgnoreCase(q)
                     || country.dialCode.contains(q)) {
                 list.add(country);
             }
         }
         return list;
+    }
+
+    /** Lower case without accents, so that "benin" finds Bénin. */
+    private static String plain(String text) {
+        return Normalizer.normalize(text.toLowerCase(Locale.FRENCH), Normalizer.Form.NFD).replaceAll("\\p{M}", "");
     }
 }

@@ -72,7 +72,7 @@ public class PremiumTest {
     }
 
     @Test
-    public void theCountrySearchMatchesCodeOrDialCode() {
+    public void theCountrySearchMatchesNameWithoutAccentsCodeOrDialCode() {
         app.start();
         app.tap("Passer Premium");
         tap("🇹🇬");
@@ -81,7 +81,9 @@ public class PremiumTest {
         type(" sn ", "237");
         assertEquals(List.of("Cameroun"), countries());
         assertNull(top().find(NONE));
-        type("237", "zz");
+        type("237", "benin");
+        assertEquals(List.of("Bénin"), countries());
+        type("benin", "zz");
         assertEquals(List.of(), countries());
         assertTrue(top().find(NONE) != null);
     }
