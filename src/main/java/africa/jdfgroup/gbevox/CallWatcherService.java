@@ -89,9 +89,7 @@ public class CallWatcherService extends AccessibilityService {
             prefs.edit().putString("contact_" + file.getName(), contact).apply();
         }
         if (mode == AudioManager.MODE_NORMAL) {
-            cutDone = false;
-            contact = null;
-            stop();
+            ended();
         }
     }
 
@@ -153,12 +151,17 @@ public class CallWatcherService extends AccessibilityService {
     /** The call can end while WhatsApp, in the background, sends no event: the audio mode tells. */
     private void watch() {
         if (((AudioManager) getSystemService(AUDIO_SERVICE)).getMode() == AudioManager.MODE_NORMAL) {
-            cutDone = false;
-            contact = null;
-            stop();
+            ended();
         } else {
             handler.postDelayed(watcher, 1000);
         }
+    }
+
+    /** The call is over: the next one records again, under its own contact. */
+    private void ended() {
+        cutDone = false;
+        contact = null;
+        stop();
     }
 
     private void stop() {
