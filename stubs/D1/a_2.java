@@ -1,7 +1,7 @@
 package D1;
 
-/** Stand-in for kotlin's Function0 (minified spelling); the same type as Function0. */
-public interface a_2 extends Function0 {
+/** Stand-in for kotlin's Function0 (minified spelling); a kotlin Function0 whose invoke runs a(). */
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     Object a();
 
     @Override

@@ -2,6 +2,7 @@ package K;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A node of the stand-in's screen: what a widget or layout emitted, printed one a line, and what a
@@ -35,12 +36,12 @@ public final class Node {
         return onClick != null;
     }
 
-    /** Runs the click action (a Function0 of either spelling). */
+    /** Runs the click action (a kotlin Function0, which D1.a_2 extends). */
     public void click() {
         if (!enabled) {
             throw new IllegalStateException(kind + " is disabled");
         }
-        ((D1.Function0) onClick).invoke();
+        ((Function0) onClick).invoke();
     }
 
     /** Switch toggle, text typing and slider moves all hand the new value to onValueChange. */

@@ -7,6 +7,7 @@ import java.util.Deque;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for Compose's Composer. A run composes the content from the root and builds a fresh node
@@ -206,7 +207,7 @@ public final class p_2 {
     }
 
     /** remember { factory() } without keys. */
-    public Object remember(D1.Function0 factory) {
+    public Object remember(Function0 factory) {
         Object v = G();
         if (v == l_2.a) {
             v = factory.invoke();

@@ -20,7 +20,7 @@ public final class a_2 implements D1.e_2, D1.f_2, D1.g_2 {
         ((K.p_2) composer).startGroup(key);
         ((D1.e_2) block).f(composer, changed);
         ((K.p_2) composer).endGroup();
-        return r1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class a_2 implements D1.e_2, D1.f_2, D1.g_2 {
         ((K.p_2) composer).startGroup(key);
         ((D1.f_2) block).e(scope, composer, changed);
         ((K.p_2) composer).endGroup();
-        return r1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class a_2 implements D1.e_2, D1.f_2, D1.g_2 {
         ((K.p_2) composer).startGroup(key);
         ((D1.g_2) block).d(scope, index, composer, changed);
         ((K.p_2) composer).endGroup();
-        return r1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 package v1;
 
-/** Stand-in for kotlin's Continuation (minified spelling); the same type as Continuation. */
-public interface d_2 extends Continuation {
+/** Stand-in for kotlin's Continuation (minified spelling); the same type as kotlin's Continuation. */
+public interface d_2 extends kotlin.coroutines.Continuation<Object> {
 }

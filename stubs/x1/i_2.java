@@ -1,6 +1,7 @@
 package x1;
 
-import v1.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Stand-in for kotlin's SuspendLambda (minified spelling): k is create, m is invokeSuspend. */
 public abstract class i_2 extends SuspendLambda implements v1.d_2 {

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for androidx.activity's ComponentActivity: an android.app.Activity that hosts a
@@ -13,13 +14,13 @@ import java.util.Map;
  */
 public class ComponentActivity extends Activity {
     public K.Composition composition;
-    public final List<D1.Function0> resumeObservers = new ArrayList<>();
+    public final List<Function0> resumeObservers = new ArrayList<>();
     public final List<e.e_2> launchers = new ArrayList<>();
 
     @Override
     protected void onResume() {
         super.onResume();
-        for (D1.Function0 observer : new ArrayList<>(resumeObservers)) {
+        for (Function0 observer : new ArrayList<>(resumeObservers)) {
             observer.invoke();
         }
     }

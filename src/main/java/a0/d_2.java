@@ -33,7 +33,7 @@ public final class d_2 {
         androidx.compose.material3.IconButtonKt.IconButton(onClick, composer, (c, ch) -> {
             H.P_2.a(new j0.d_2(playing ? "Rounded.Pause" : "Rounded.PlayArrow").b(), playing ? "Pause" : "Lecture",
                     null, 0L, (K.p_2) c, 0, 12);
-            return r1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         K.s0_2 scope = composer.r();
         if (scope != null) {

@@ -40,7 +40,7 @@ public final class FeatureItems {
         if (scope != null) {
             scope.d = (c, ch) -> {
                 confirmDialog(onConfirm, onDismiss, (K.p_2) c, K.d_2.U(changed | 1));
-                return r1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -1,5 +1,7 @@
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Modifier.clickable and Modifier.background. */
 public final class a_2 {
     /** A clickable modifier: the node it is set on takes its action. */
@@ -16,7 +18,7 @@ public final class a_2 {
     }
 
     /** clickable(enabled, onClickLabel/role, onClick); mask bit 1 defaults enabled to true. */
-    public static W.o_2 d(W.o_2 modifier, boolean enabled, Object role, D1.Function0 onClick, int mask) {
+    public static W.o_2 d(W.o_2 modifier, boolean enabled, Object role, Function0 onClick, int mask) {
         return new Click(modifier, onClick, (mask & 1) != 0 || enabled);
     }
 

@@ -1,8 +1,10 @@
 package androidx.compose.material3;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for material3 AlertDialog: a dialog node with title, text and its two buttons. */
 public final class AndroidAlertDialog_androidKt {
-    public static void AlertDialog(D1.Function0 onDismissRequest, D1.e_2 confirmButton, D1.e_2 dismissButton,
+    public static void AlertDialog(Function0 onDismissRequest, D1.e_2 confirmButton, D1.e_2 dismissButton,
             D1.e_2 title, D1.e_2 text, K.p_2 composer) {
         K.Node node = new K.Node("Dialog", null);
         node.onDismiss = onDismissRequest;

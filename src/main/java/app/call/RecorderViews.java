@@ -157,7 +157,7 @@ public final class RecorderViews {
             H.U_2.b(onClick, null, false, null, null, null, null, null, null,
                     new S.a_2(-3, (D1.f_2) (row, c, ch) -> {
                         text(buttonLabel, 16L, null, (K.p_2) c);
-                        return r1.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, true), composer, 0, 502);
         }
         composer.endGroup();
@@ -199,7 +199,7 @@ public final class RecorderViews {
                     autoRecord, colors.q, colors.n, inner, 0);
             CallRecordingItem("Haut-parleur automatique", premium ? "Le haut-parleur s'active pendant l'appel"
                     : "Avec Premium", premium, onAutoSpeaker, autoSpeaker, colors.q, colors.n, inner, 0);
-            return r1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         K.s0_2 scope = composer.r();
         if (scope != null) {

@@ -26,6 +26,6 @@ public final class CallActionsContent implements D1.f_2 {
         } else {
             RecorderViews.AudioPlayerRow(((Recording) this.arg).file, composer, 0);
         }
-        return r1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

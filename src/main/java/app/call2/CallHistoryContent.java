@@ -75,7 +75,7 @@ public final class CallHistoryContent implements D1.c_2 {
     public final Object j(Object obj) {
         // The argument must be the list scope. Items appear in the order they are added below.
         u.f_2 lazyListScope = (u.f_2) obj;
-        E1.j_2.e(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ContentWrapper headerContent = new ContentWrapper(this.headerExpanded, this.headerMenu, 0);
         u.f_2.a(lazyListScope, null, new S.a_2(2045512920, headerContent, true), 3);
         boolean enabled = this.enabled;
@@ -143,6 +143,6 @@ public final class CallHistoryContent implements D1.c_2 {
             // Adds one item for each recording in this day's group.
             lazyListScope.a.a(size, itemContent);
         }
-        return r1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

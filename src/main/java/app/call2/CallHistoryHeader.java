@@ -31,7 +31,7 @@ public final class CallHistoryHeader implements D1.f_2 {
         K.p_2 composer = (K.p_2) obj;
         if ((((Number) changed).intValue() & 0x11) == 0x10 && composer.x()) {
             composer.L();
-            return r1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Long start = (Long) this.recordingStart.getValue();
         boolean auto = (Boolean) this.autoRecord.getValue();
@@ -46,6 +46,6 @@ public final class CallHistoryHeader implements D1.f_2 {
                 () -> new PermissionAndPrefsHandler(this.context, this.autoSpeaker, 2));
         RecorderViews.RecordingStatusRow(auto, start, title, subtitle, (Boolean) this.autoSpeaker.getValue(), onAuto,
                 isPremium, onSpeaker, composer, 0);
-        return r1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class CallItemComposable implements D1.e_2 {
         // All three callbacks and the selected flag are passed through unchanged. Changed gets its
         // low bit set. Because the Integer argument is unboxed first, a null throws.
         RecorderViews.RecordingCard(this.recording, this.selected, this.onPlay, this.onShare, this.onDelete, composer, K.d_2.U(this.changed | 1));
-        return r1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class CallRowContent implements D1.e_2 {
         // Bit 0 of changedFlags is always set before K.d_2.U, as in every restart callback in this
         // package.
         RecorderViews.CallSummaryItem(rowId, title, subtitle, selected, value, onClick, composer, K.d_2.U(changedFlags | 1));
-        return r1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class CallSummaryScreen implements D1.e_2 {
             W.e_2 aligningLess = W.b_2.p;
             // The outer column and each nested layout below follow the same sequence: read it.P
             // and it.m(), call it.U(), then it.l or it.d0 depending on it.O, then the setters. The
-            // compounded setter runs only when it.O is set or E1.j_2.a rejects the stored it.G()
+            // compounded setter runs only when it.O is set or Intrinsics.areEqual rejects the stored it.G()
             // value.
             t.s_2 columnMeasurePolicy = t.q_2.a(verticalArrangementTop, aligningLess, it, 0);
             int compounded = it.P;
@@ -65,7 +65,7 @@ public final class CallSummaryScreen implements D1.e_2 {
             u0.h composeNodeStatePut = u0.i_2.d;
             K.d_2.Q(composeNodeStatePut, it, pendingColorState);
             u0.h composeNodeSetterPut2 = u0.i_2.f;
-            if (it.O || !E1.j_2.a(it.G(), compounded)) {
+            if (it.O || !kotlin.jvm.internal.Intrinsics.areEqual(it.G(), compounded)) {
                 D.m_2.k(compounded, it, compounded, composeNodeSetterPut2);
             }
             u0.h composeNodeSetterPut3 = u0.i_2.c;
@@ -91,7 +91,7 @@ public final class CallSummaryScreen implements D1.e_2 {
             }
             K.d_2.Q(composeNodeSetterPut, it, horizontalAligned);
             K.d_2.Q(composeNodeStatePut, it, pendingColorState2);
-            if (it.O || !E1.j_2.a(it.G(), compounded2)) {
+            if (it.O || !kotlin.jvm.internal.Intrinsics.areEqual(it.G(), compounded2)) {
                 D.m_2.k(compounded2, it, compounded2, composeNodeSetterPut2);
             }
             K.d_2.Q(composeNodeSetterPut3, it, modifierMaterialize2);
@@ -113,7 +113,7 @@ public final class CallSummaryScreen implements D1.e_2 {
             }
             K.d_2.Q(composeNodeSetterPut, it, boxMeasurePolicy);
             K.d_2.Q(composeNodeStatePut, it, pendingColorState3);
-            if (it.O || !E1.j_2.a(it.G(), compounded3)) {
+            if (it.O || !kotlin.jvm.internal.Intrinsics.areEqual(it.G(), compounded3)) {
                 D.m_2.k(compounded3, it, compounded3, composeNodeSetterPut2);
             }
             K.d_2.Q(composeNodeSetterPut3, it, modifierMaterialize3);
@@ -126,7 +126,7 @@ public final class CallSummaryScreen implements D1.e_2 {
                 it.Q(-1297363667);
                 // Locale.ROOT keeps the capital letter independent of the device language, for
                 // example Turkish dotted and dotless i.
-                String upperCase = M1.d_2.d0(str, 1).toUpperCase(Locale.ROOT);
+                String upperCase = kotlin.text.StringsKt.take(str, 1).toUpperCase(Locale.ROOT);
                 I0.l_2 titleWeight = I0.l_2.i;
                 long sp18 = m0.c_2.L(18);
                 U1_2.b(upperCase, null, colors.d, sp18, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 199680, 0, 131026);
@@ -184,7 +184,7 @@ public final class CallSummaryScreen implements D1.e_2 {
             }
             K.d_2.Q(composeNodeSetterPut, it, columnMeasurePolicy2);
             K.d_2.Q(composeNodeStatePut, it, pendingColorState4);
-            if (it.O || !E1.j_2.a(it.G(), compounded4)) {
+            if (it.O || !kotlin.jvm.internal.Intrinsics.areEqual(it.G(), compounded4)) {
                 D.m_2.k(compounded4, it, compounded4, composeNodeSetterPut2);
             }
             K.d_2.Q(composeNodeSetterPut3, it, modifierMaterialize4);
@@ -315,6 +315,6 @@ public final class CallSummaryScreen implements D1.e_2 {
             androidx.compose.animation.a_2.b(this.visible, null, null, null, null, actionsContent, it, 1572870);
             it.p(true);
         }
-        return r1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class CheckoutRequestCoroutine extends x1.i_2 implements D1.e_2 {
   @Override
   public final Object f(Object scope, Object continuation) {
       CheckoutRequestCoroutine checkoutRequestCoroutine = (CheckoutRequestCoroutine) k((N1.w_2) scope, (v1.d_2) continuation);
-    return checkoutRequestCoroutine.m(r1.m_2.a);
+    return checkoutRequestCoroutine.m(kotlin.Unit.INSTANCE);
   }
 
   @Override

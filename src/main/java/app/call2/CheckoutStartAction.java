@@ -30,6 +30,6 @@ public final class CheckoutStartAction implements D1.a_2 {
     this.$loading.setValue(Boolean.TRUE);
     this.$error.setValue(null);
     N1.x_2.p(this.$scope, null, 0, new UrlLauncher(this.$ctx, this.$plan, this.$phone, this.$country, this.$error, this.$loading, null), 3);
-    return r1.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -33,6 +33,6 @@ public final class ColorRole implements D1.e_2 {
         } else {
             RecorderViews.text(this.text, 16L, null, composer);
         }
-        return r1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,19 +28,19 @@ public final class ComposeCallback implements D1.e_2 {
             case 0: {
                 changed.intValue();
                 RecorderViews.ProgressBanner((D1.a_2) arg, composer, K.d_2.U(this.changedFlags | 0x1));
-                return r1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 changed.intValue();
                 FeatureItems.label((String) arg, composer, K.d_2.U(this.changedFlags | 0x1));
-                return r1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every kind other than 0 or 1 ends up here. AppTheme.ThemedContent registers itself
             // with kind 2.
             default: {
                 changed.getClass();
                 AppTheme.ThemedContent((S.a_2) arg, composer, K.d_2.U(this.changedFlags | 0x1));
-                return r1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

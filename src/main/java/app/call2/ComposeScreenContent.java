@@ -44,7 +44,7 @@ public final class ComposeScreenContent implements D1.e_2 {
     public final Object f(Object obj, Object obj2) {
         K.W_2 empty = K.l_2.a;
         W.l_2 modifierCompanion = W.l_2.a;
-        r1.m_2 unit = r1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.mode) {
@@ -108,7 +108,7 @@ public final class ComposeScreenContent implements D1.e_2 {
                     K.d_2.Q(setLocals, composer, columnLocals);
                     u0.h setHash = u0.i_2.f;
                     // The hash is written only on insert or when the stored value differs.
-                    if (composer.O || !E1.j_2.a(composer.G(), columnHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                         D.m_2.k(columnHash, composer, columnHash, setHash);
                     }
                     u0.h setModifier = u0.i_2.c;
@@ -126,7 +126,7 @@ public final class ComposeScreenContent implements D1.e_2 {
                     }
                     K.d_2.Q(setMeasurePolicy, composer, rowPolicy);
                     K.d_2.Q(setLocals, composer, rowLocals);
-                    if (composer.O || !E1.j_2.a(composer.G(), rowHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowHash)) {
                         D.m_2.k(rowHash, composer, rowHash, setHash);
                     }
                     K.d_2.Q(setModifier, composer, rowModifier);
@@ -227,7 +227,7 @@ public final class ComposeScreenContent implements D1.e_2 {
                     K.d_2.Q(u0.i_2.e, composer, columnPolicy);
                     K.d_2.Q(u0.i_2.d, composer, columnLocals);
                     u0.h setHash = u0.i_2.f;
-                    if (composer.O || !E1.j_2.a(composer.G(), columnHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                         D.m_2.k(columnHash, composer, columnHash, setHash);
                     }
                     K.d_2.Q(u0.i_2.c, composer, columnModifier);
@@ -294,7 +294,7 @@ public final class ComposeScreenContent implements D1.e_2 {
                     K.d_2.Q(u0.i_2.e, composer, rowPolicy);
                     K.d_2.Q(u0.i_2.d, composer, rowLocals);
                     u0.h setHash = u0.i_2.f;
-                    if (composer.O || !E1.j_2.a(composer.G(), rowHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowHash)) {
                         D.m_2.k(rowHash, composer, rowHash, setHash);
                     }
                     K.d_2.Q(u0.i_2.c, composer, rowModifier);

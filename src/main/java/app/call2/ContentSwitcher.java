@@ -4,10 +4,10 @@ import app.call.Country;
 
 import H.U1_2;
 
-import D1.Function0;
+import kotlin.jvm.functions.Function0;
 import D1.Function2;
 import K.MutableState;
-import r1.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves four slots, chosen by index. 0 and 1 are buttons whose click runs

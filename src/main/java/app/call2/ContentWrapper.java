@@ -28,7 +28,7 @@ public final class ContentWrapper implements D1.f_2 {
         K.p_2 composer = (K.p_2) obj;
         if ((((Number) changed).intValue() & 0x11) == 0x10 && composer.x()) {
             composer.L();
-            return r1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0: {
@@ -53,6 +53,6 @@ public final class ContentWrapper implements D1.f_2 {
                 break;
             }
         }
-        return r1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ContextStateAction implements D1.a_2 {
                     Uri.fromParts("package", this.context.getPackageName(), null)));
             this.state.setValue(Boolean.FALSE);
         }
-        return r1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

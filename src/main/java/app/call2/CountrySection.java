@@ -70,7 +70,7 @@ public final class CountrySection implements D1.e_2 {
                     K.d_2.Q(u0.i_2.e, composer, measurePolicy);
                     K.d_2.Q(u0.i_2.d, composer, localMap);
                     u0.h setCompoundKeyHash = u0.i_2.f;
-                    if (composer.O || !E1.j_2.a(composer.G(), compoundKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                         D.m_2.k(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                     }
                     K.d_2.Q(u0.i_2.c, composer, materialized);
@@ -131,7 +131,7 @@ public final class CountrySection implements D1.e_2 {
                     composer.p(true);
                 }
 
-                return r1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
         default:
@@ -146,7 +146,7 @@ public final class CountrySection implements D1.e_2 {
                             S.f_2.b(-1560129376, new CountrySection(this.items, this.onChange, colors, state), composer),
                             composer, 12582912, 121);
                 }
-                return r1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
   }

@@ -20,6 +20,6 @@ public final class DayHeaderContent implements D1.f_2 {
         } else {
             RecorderViews.text(this.day, ((H.A_2) composer.k(H.C_2.a)).s, ((H.a2) composer.k(H.b2.a)).h, composer);
         }
-        return r1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class DeleteRecordingAction implements D1.a_2 {
         // The current file is cleared first when it is the one being deleted, so it never points
         // at a removed file.
         K.c0_2 mutableState = this.currentFile;
-        if (E1.j_2.a((File) mutableState.getValue(), this.recording.file)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual((File) mutableState.getValue(), this.recording.file)) {
             mutableState.setValue(null);
         }
         Context context = this.context;
@@ -39,8 +39,8 @@ public final class DeleteRecordingAction implements D1.a_2 {
         // All three per-file keys are keyed by file name and removed in one asynchronous apply.
         context.getSharedPreferences("echo", 0).edit().remove("contact_" + name).remove("solo_" + name).remove("cut_" + name).apply();
         K.c0_2 mutableState2 = this.recordings;
-        mutableState2.setValue(s1.k_2.b0((List) mutableState2.getValue(), this.recording));
+        mutableState2.setValue(kotlin.collections.CollectionsKt.minus((List) mutableState2.getValue(), this.recording));
         this.recordingToDelete.setValue(null);
-        return r1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

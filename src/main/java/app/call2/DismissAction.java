@@ -18,6 +18,6 @@ public final class DismissAction implements D1.a_2 {
     public final Object a() {
         this.state.setValue(Boolean.TRUE);
         this.context.getSharedPreferences("echo", 0).edit().putBoolean(this.key, true).apply();
-        return r1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

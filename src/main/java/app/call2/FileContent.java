@@ -27,11 +27,11 @@ public final class FileContent implements D1.e_2 {
         switch (kind) {
             case 0: {
                 RecorderViews.AudioPlayerRow(file, composer, K.d_2.U(changedFlags | 1));
-                return r1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 RecorderViews.AudioPlayerRow(file, composer, K.d_2.U(changedFlags | 1));
-                return r1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -8,9 +8,9 @@ import app.call.CallFormatter;
 import D1.Function2;
 import N1.CoroutineScope;
 import r1.Result;
-import r1.Unit;
-import v1.Continuation;
-import x1.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Fetches premium status once per launch. The fetch result itself is discarded.

@@ -24,6 +24,6 @@ public final class ItemComposable implements D1.e_2 {
         final K.p_2 composer = (K.p_2)a;
         ((Integer)b).intValue();
         RecorderViews.IconTextRow(content, label, onClick, composer, K.d_2.U(changedFlags | 1));
-        return r1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,12 +75,12 @@ public final class MainScreen implements D1.e_2 {
             recordings.setValue(N1.x_2.withContext(null, new RecordingsLoader(ctx, null)));
             long blockedAt = prefs.getLong("blocked_at", 0L);
             blockedCallTime.h(blockedAt > prefs.getLong("blocked_seen", 0L) ? blockedAt : 0L);
-            return r1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         composer.launchedEffect(new Object[] {tick.g()}, (s, c) -> {
             N1.x_2.withContext(null, new InitContextEffect(ctx, null));
             premium.setValue(ApiClient.isPremium(ctx));
-            return r1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         boolean hasRecordings = !((List) recordings.getValue()).isEmpty();
         composer.launchedEffect(new Object[] {hasRecordings},
@@ -129,6 +129,6 @@ public final class MainScreen implements D1.e_2 {
             ModalBottomSheetKt.ModalBottomSheet(new ResetStateAction(sheetOpen, 1), composer, content);
         }
         composer.endGroup();
-        return r1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package app.call2;
 
 import app.call.CallFormatter;
 
-import D1.Function0;
+import kotlin.jvm.functions.Function0;
 import D1.Function2;
 import K.MutableState;
 import N1.CoroutineScope;
-import r1.Unit;
-import v1.Continuation;
-import x1.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * When enabled, sets state to true and then calls onDone. When not enabled, it does nothing.

@@ -27,7 +27,7 @@ public final class MediaPlayerEffect implements D1.c_2 {
     public final Object j(Object obj) {
         switch (kind) {
             case 0: {
-                E1.j_2.e((K.I_2)obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((K.I_2)obj, "$this$DisposableEffect");
                 final MediaPlayer player = (MediaPlayer) this.target;
                 final K.c0_2 playing = (K.c0_2) this.state;
                 // A null player gets no listener, is not started, and sets playing to false.
@@ -42,7 +42,7 @@ public final class MediaPlayerEffect implements D1.c_2 {
             }
             default: {
                 final u.f_2 lazyColumn = (u.f_2)obj;
-                E1.j_2.e(lazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // One lazy item per list entry. The count comes from items.size() at the time of
                 // this call.
                 final ArrayList items = (ArrayList)this.target;
@@ -52,7 +52,7 @@ public final class MediaPlayerEffect implements D1.c_2 {
                 final S.a_2 itemLambda = new S.a_2(-632812321, content, true);
                 final J0.n_2 itemContent = new J0.n_2(null, itemKey, itemLambda);
                 lazyColumn.a.a(size, itemContent);
-                return r1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,7 +27,7 @@ public final class MicCheck extends x1.i_2 implements D1.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((MicCheck) k(scope, (v1.d_2) continuation)).m(r1.m_2.a);
+        return ((MicCheck) k(scope, (v1.d_2) continuation)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class MicCheck extends x1.i_2 implements D1.e_2 {
         }
         this.step.h(outcome);
         this.testing.setValue(Boolean.FALSE);
-        return r1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The loudest sample of five seconds from the microphone, or -1 when it can't record. */

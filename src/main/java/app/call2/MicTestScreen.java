@@ -7,10 +7,10 @@ import H.b2;
 
 import K.V0_2;
 
-import D1.Function0;
+import kotlin.jvm.functions.Function0;
 import D1.Function2;
-import E1.Intrinsics;
-import r1.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content for the microphone-test card. speakPhase takes priority over step. Otherwise step 1

@@ -29,16 +29,16 @@ public final class NoticeAndTipsContent implements D1.f_2 {
         K.p_2 composer = (K.p_2) obj;
         if ((((Number) changed).intValue() & 0x11) == 0x10 && composer.x()) {
             composer.L();
-            return r1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         D1.a_2 onMic = (D1.a_2) composer.remember(() -> (D1.a_2) () -> {
             this.launcher.launch(new String[] {"android.permission.RECORD_AUDIO"});
-            return r1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         D1.a_2 onAccessibility = (D1.a_2) composer.remember(() -> new ContextStateAction(this.context, null, 0));
         D1.a_2 onHelp = (D1.a_2) composer.remember(() -> new ResetStateAction(this.helpOpen, 5));
         RecorderViews.PermissionStatusRow((Boolean) this.micGranted.getValue(),
                 (Boolean) this.serviceEnabled.getValue(), onMic, onAccessibility, onHelp, composer, 0);
-        return r1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class PayerLabelContent implements D1.f_2 {
         final t.M_2 $this$Button = (t.M_2)a;
         final K.p_2 composer = (K.p_2)b;
         final int intValue = ((Number)c).intValue();
-        E1.j_2.e($this$Button, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // When these flag bits match and composer.x() returns true, composer.L() runs and nothing
         // is emitted.
         if ((intValue & 0x11) == 0x10 && composer.x()) {
@@ -75,6 +75,6 @@ public final class PayerLabelContent implements D1.f_2 {
             );
             composer.p(false);
         }
-        return r1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

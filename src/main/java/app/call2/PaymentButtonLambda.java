@@ -23,7 +23,7 @@ public final class PaymentButtonLambda implements D1.e_2 {
   public final Object f(Object composer, Object changedFlags) {
     function2(
           (K.p_2) composer, (Integer) changedFlags);
-    return r1.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public final void function2(K.p_2 composer, int changedFlags) {

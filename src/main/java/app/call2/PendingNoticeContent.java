@@ -23,11 +23,11 @@ public final class PendingNoticeContent implements D1.f_2 {
         K.p_2 composer = (K.p_2) obj;
         if ((((Number) changed).intValue() & 0x11) == 0x10 && composer.x()) {
             composer.L();
-            return r1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         D1.a_2 start = (D1.a_2) composer.remember(
                 () -> new PermissionCheckAction(this.testing, this.step, this.scope, this.context));
         RecorderViews.CallStatusBadge(this.step.g(), (Boolean) this.testing.getValue(), start, composer, 0);
-        return r1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,30 +25,30 @@ public final class PermissionAndPrefsHandler implements D1.c_2 {
         final K.c0_2 state = this.s;
         switch (kind) {
             case 0: {
-                E1.j_2.e((Map) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Map) obj, "it");
                 // The map contents are ignored and the permission is read again. 0 means
                 // PERMISSION_GRANTED.
                 final Boolean b = ctx.checkSelfPermission("android.permission.RECORD_AUDIO") == 0;
                 state.setValue(b);
-                return r1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final Boolean b = (Boolean) obj;
                 // A null Boolean throws here, before state or preferences change.
                 final boolean bVal = b;
                 state.setValue(b);
-                E1.j_2.e(ctx, "c");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "c");
                 // apply() writes in the background, after state has already been updated.
                 ctx.getSharedPreferences("echo", 0).edit().putBoolean("auto", bVal).apply();
-                return r1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final Boolean b2 = (Boolean) obj;
                 final boolean bVal2 = b2;
                 state.setValue(b2);
-                E1.j_2.e(ctx, "c");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "c");
                 ctx.getSharedPreferences("echo", 0).edit().putBoolean("auto_speaker", bVal2).apply();
-                return r1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -37,7 +37,7 @@ public final class PermissionCheckAction implements D1.a_2 {
 
   @Override
   public final Object a() {
-    r1.m_2 unit = r1.m_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object scope = $scope;
     K.g0_2 overlayEnabled = this.overlayEnabled;
     Context ctx = $ctx;

@@ -15,12 +15,12 @@ public final class PhoneInputHandler implements D1.c_2 {
     // classId 0 stores the text as typed. Any other classId filters the text first.
     switch (classId) {
       case 0:
-        E1.j_2.e(text, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
         this.state.setValue(text);
-        return r1.m_2.a;
+        return kotlin.Unit.INSTANCE;
 
       default:
-        E1.j_2.e(text, "v");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "v");
         // Keeps only digits and spaces, limited to 14 characters.
         StringBuilder builder = new StringBuilder();
         int length = text.length();
@@ -31,8 +31,8 @@ public final class PhoneInputHandler implements D1.c_2 {
         }
         // For example, "+33 6-12" becomes "33 612" before the cap is applied.
         int maxLength = 14;
-        this.state.setValue(M1.d_2.d0(builder.toString(), maxLength));
-        return r1.m_2.a;
+        this.state.setValue(kotlin.text.StringsKt.take(builder.toString(), maxLength));
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

@@ -14,7 +14,7 @@ import app.call.Country;
  * Draws one country row: flag, name and dial code. Tapping the row runs a ShareRecordingAction
  * built from onSelect and that country.
  */
-public final class PlanListItemContent extends E1.k_2 implements D1.g_2 {
+public final class PlanListItemContent extends kotlin.jvm.internal.Lambda implements D1.g_2 {
   public final ArrayList items;
   public final D1.c_2 onSelect;
   public final H.A_2 colors;
@@ -86,7 +86,7 @@ public final class PlanListItemContent extends E1.k_2 implements D1.g_2 {
       K.d_2.Q(u0.i_2.e, $composer, measurePolicy);
       K.d_2.Q(u0.i_2.d, $composer, localMap);
       u0.h setCompoundKeyHash = u0.i_2.f;
-      if ($composer.O || !E1.j_2.a($composer.G(), compoundKeyHash)) {
+      if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), compoundKeyHash)) {
         D.m_2.k(compoundKeyHash, $composer, compoundKeyHash, setCompoundKeyHash);
       }
       K.d_2.Q(u0.i_2.c, $composer, materialized);
@@ -104,6 +104,6 @@ public final class PlanListItemContent extends E1.k_2 implements D1.g_2 {
       $composer.p(true);
       $composer.p(false);
     }
-    return r1.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

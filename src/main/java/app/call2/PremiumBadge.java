@@ -21,7 +21,7 @@ public final class PremiumBadge implements D1.e_2 {
   public final Object f(Object composer, Object changedFlags) {
     function2(
           (K.p_2) composer, ((Number) changedFlags).intValue());
-    return r1.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public final void function2(K.p_2 composer, int changedFlags) {
@@ -46,7 +46,7 @@ public final class PremiumBadge implements D1.e_2 {
       K.d_2.Q(u0.i_2.e, composer, measurePolicy);
       K.d_2.Q(u0.i_2.d, composer, localMap);
       u0.h setCompoundKeyHash = u0.i_2.f;
-      if (composer.O || !E1.j_2.a(composer.G(), compoundKeyHash)) {
+      if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
         D.m_2.k(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
       }
       K.d_2.Q(u0.i_2.c, composer, materialized);

@@ -65,7 +65,7 @@ public final class PremiumBottomSheet implements D1.f_2 {
         final t.t_2 $this$ModalBottomSheet = (t.t_2)a;
         final K.p_2 composer = (K.p_2)b;
         final int intValue = ((Number)c).intValue();
-        E1.j_2.e($this$ModalBottomSheet, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
         // Same skip rule as the other content lambdas. Nothing is emitted in this case.
         if ((intValue & 0x11) == 0x10 && composer.x()) {
             composer.L();
@@ -101,7 +101,7 @@ public final class PremiumBottomSheet implements D1.f_2 {
             final u0.h setKeyHash = u0.i_2.f;
             // The key hash is written only on creation or when the stored value differs from
             // columnKeyHash.
-            if (composer.O || !E1.j_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 D.m_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             final u0.h setModifier = u0.i_2.c;
@@ -136,7 +136,7 @@ public final class PremiumBottomSheet implements D1.f_2 {
             if (isPremium) {
                 // Month names are in French, to match the surrounding French text.
                 final String expiry = new SimpleDateFormat("d MMMM yyyy", Locale.FRENCH).format(new Date(this.expiryMillis));
-                E1.j_2.d(expiry, "format(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(expiry, "format(...)");
                 description = "Votre Premium est actif jusqu'au " + expiry + ".";
             }
             else {
@@ -186,7 +186,7 @@ public final class PremiumBottomSheet implements D1.f_2 {
             }
             K.d_2.Q(setPolicy, composer, rowPolicy);
             K.d_2.Q(setLocals, composer, rowLocals);
-            if (composer.O || !E1.j_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 D.m_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             K.d_2.Q(setModifier, composer, rowModifier);
@@ -399,6 +399,6 @@ public final class PremiumBottomSheet implements D1.f_2 {
             // Closes the column opened above.
             composer.p(true);
         }
-        return r1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

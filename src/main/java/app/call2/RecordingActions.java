@@ -34,20 +34,20 @@ public final class RecordingActions implements D1.a_2 {
                     ((MediaPlayer) this.target).start();
                 }
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
-                return r1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Object context = this.target;
                 Object blockedTime = this.state;
                 // Here the target must be a Context and the state a K.h0_2.
-                E1.j_2.e((Context) context, "c");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Context) context, "c");
                 ((Context) context).getSharedPreferences("echo", 0).edit().putLong("blocked_seen", System.currentTimeMillis()).apply();
                 ((K.h0_2) blockedTime).h(0L);
-                return r1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The target must be an Offer, and only its id is stored.
                 String id = ((Offer) this.target).id;
                 this.state.setValue(id);
-                return r1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

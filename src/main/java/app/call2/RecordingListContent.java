@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Lazy list item content taking item scope, index, composer and change flags, hence arity 4.
  */
-public final class RecordingListContent extends E1.k_2 implements D1.g_2 {
+public final class RecordingListContent extends kotlin.jvm.internal.Lambda implements D1.g_2 {
     public final List recordings;
     public final Context context;
     public final K.c0_2 currentFile;
@@ -49,7 +49,7 @@ public final class RecordingListContent extends E1.k_2 implements D1.g_2 {
             composer.Q(-1763475557);
             K.c0_2 mutableState = this.currentFile;
             // The row counts as current when the current file equals this recording's file.
-            boolean isCurrent = E1.j_2.a((File) mutableState.getValue(), recording.file);
+            boolean isCurrent = kotlin.jvm.internal.Intrinsics.areEqual((File) mutableState.getValue(), recording.file);
             composer.Q(358759562);
             boolean changed = composer.h(recording);
             Object playAction = composer.G();
@@ -83,6 +83,6 @@ public final class RecordingListContent extends E1.k_2 implements D1.g_2 {
             // Closes the group opened before the current-file check.
             composer.p(false);
         }
-        return r1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

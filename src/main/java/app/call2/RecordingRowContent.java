@@ -39,6 +39,6 @@ public final class RecordingRowContent implements D1.e_2 {
             composer.p(false);
             H.U_2.f((D1.a_2) action, null, false, null, null, null, null, null, null, ComposableLambdas.deleteButtonContent, composer, 805306368, 510);
         }
-        return r1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

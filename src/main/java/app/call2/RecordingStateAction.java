@@ -21,6 +21,6 @@ public final class RecordingStateAction implements D1.a_2 {
         } else {
             this.state.setValue(this.recording);
         }
-        return r1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,13 +17,13 @@ import app.call.RecordingComparator;
 import app.call.RecordingFileFilter;
 
 import D1.Function2;
-import E1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import N1.CoroutineScope;
 import r1.Failure;
-import r1.Unit;
-import s1.CollectionsKt;
-import v1.Continuation;
-import x1.SuspendLambda;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Lists recordings from the "Enregistrements" directory, excluding what RecordingFileFilter
@@ -82,7 +82,7 @@ public final class RecordingsLoader extends SuspendLambda implements Function2 {
                     // extension and an "Appel_" prefix are stripped before parsing.
                     DateFormat format = new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss", locale);
                     String stamp = file.getName();
-                    int lastIndex = M1.d_2.W(stamp);
+                    int lastIndex = kotlin.text.StringsKt.getLastIndex(stamp);
                     int dot = stamp.lastIndexOf(".", lastIndex);
                     if (dot != -1) {
                         stamp = stamp.substring(0, dot);
@@ -108,7 +108,7 @@ public final class RecordingsLoader extends SuspendLambda implements Function2 {
                     mediaMetadataRetriever.setDataSource(file.getAbsolutePath());
                     String durationText = mediaMetadataRetriever.extractMetadata(9);
                     if (durationText != null) {
-                        Long parsedDuration = M1.k_2.U(durationText);
+                        Long parsedDuration = kotlin.text.StringsKt.toLongOrNull(durationText);
                         if (parsedDuration != null) {
                             durationMs = parsedDuration;
                         }

@@ -30,11 +30,11 @@ public final class ScreenContentComposable implements D1.e_2 {
                 num.getClass();
                 // The low bit of changed is set before it is passed on.
                 RecorderViews.RecorderScreen(this.enabled, this.callback, composer, K.d_2.U(this.changed | 1));
-                return r1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 num.intValue();
                 a0.d_2.k(this.enabled, this.callback, composer, K.d_2.U(this.changed | 1));
-                return r1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

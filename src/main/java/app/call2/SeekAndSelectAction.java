@@ -28,14 +28,14 @@ public final class SeekAndSelectAction implements D1.c_2 {
                 float position = (Float) obj;
                 ((K.f0_2) this.state).h(position);
                 ((MediaPlayer) this.target).seekTo((int) position);
-                return r1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Country country = (Country) obj;
-                E1.j_2.e(country, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(country, "it");
                 ((K.c0_2) this.target).setValue(country);
                 // The picker is closed only after the chosen country has been stored.
                 this.state.setValue(Boolean.FALSE);
-                return r1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

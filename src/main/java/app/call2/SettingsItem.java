@@ -32,6 +32,6 @@ public final class SettingsItem implements D1.e_2 {
         final K.p_2 composer = (K.p_2)a;
         ((Integer)b).intValue();
         RecorderViews.CallRecordingItem(label, subtitle, enabled, onChange, checked, this.color, this.backgroundColor, composer, K.d_2.U(this.changedFlags | 0x1));
-        return r1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ public final class ShareRecordingAction implements D1.a_2 {
                         // FLAG_GRANT_READ_URI_PERMISSION
                         intent.addFlags(1);
                         context.startActivity(Intent.createChooser(intent, "Partager l'enregistrement"));
-                        return r1.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     // Reached only when no configured root contains the file.
                     throw new IllegalArgumentException("Failed to find configured root that contains " + canonicalPath);
@@ -85,7 +85,7 @@ public final class ShareRecordingAction implements D1.a_2 {
                 }
             default:
                 ((D1.c_2) this.receiver).j((Country) this.argument);
-                return r1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

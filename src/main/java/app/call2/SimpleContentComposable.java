@@ -17,6 +17,6 @@ public final class SimpleContentComposable implements D1.e_2 {
         // The Integer argument is unboxed and then ignored, so null throws. Changed is passed on
         // with its low bit set.
         RecorderViews.EmptyRecordingsState(K.d_2.U(this.changed | 1), composer);
-        return r1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class TextRole implements D1.f_2 {
         } else {
             RecorderViews.text(this.label, 16L, null, composer);
         }
-        return r1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ToggleAction implements D1.a_2 {
     public final Object a() {
         // value ^ true equals !value, so onChange receives the captured value inverted.
         this.onChange.j(this.value ^ true);
-        return r1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class UnrecordedCallNotice implements D1.e_2 {
             u0.h setHash = u0.i_2.f;
             // The hash is written only when composer.O is set or the stored value differs from
             // columnHash.
-            if (composer.O || !E1.j_2.a(composer.G(), Integer.valueOf(columnHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                 D.m_2.k(columnHash, composer, columnHash, setHash);
             }
             u0.h setModifier = u0.i_2.c;
@@ -77,7 +77,7 @@ public final class UnrecordedCallNotice implements D1.e_2 {
             }
             K.d_2.Q(setMeasurePolicy, composer, rowPolicy);
             K.d_2.Q(setLocals, composer, rowLocals);
-            if (composer.O || !E1.j_2.a(composer.G(), Integer.valueOf(rowHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
                 D.m_2.k(rowHash, composer, rowHash, setHash);
             }
             K.d_2.Q(setModifier, composer, rowModifier);
@@ -97,7 +97,7 @@ public final class UnrecordedCallNotice implements D1.e_2 {
             // Locale.ROOT keeps the lowercasing independent of the device language. A Turkish
             // locale, for example, would turn "I" into a dotless i.
             String day = CallFormatter.formatDay(callTime).toLowerCase(Locale.ROOT);
-            E1.j_2.d(day, "toLowerCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(day, "toLowerCase(...)");
             String str = "Lors de votre dernier appel (" + day + ", " + CallFormatter.formatTime(callTime) + "), votre téléphone a réservé le micro à WhatsApp. Gbévox n'a reçu que du silence, il n'a donc rien gardé.";
             D0.K_2 textStyle = ((a2) composer.k(typographyLocal)).k;
             H.A_2 colors = this.colors;
@@ -116,6 +116,6 @@ public final class UnrecordedCallNotice implements D1.e_2 {
             H.U_2.f(this.onDismiss, null, false, null, null, null, null, paddingValues, null, buttonLabel, composer, 817889280, 382);
             composer.p(true);
         }
-        return r1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

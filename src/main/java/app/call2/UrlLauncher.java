@@ -31,7 +31,7 @@ public final class UrlLauncher extends x1.i_2 implements D1.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((UrlLauncher) k(scope, (v1.d_2) continuation)).m(r1.m_2.a);
+        return ((UrlLauncher) k(scope, (v1.d_2) continuation)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class UrlLauncher extends x1.i_2 implements D1.e_2 {
         } finally {
             this.loading.setValue(Boolean.FALSE);
         }
-        return r1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class VoiceSetupScreen implements D1.e_2 {
             K.d_2.Q(u0.i_2.e, it, columnMeasurePolicy);
             K.d_2.Q(u0.i_2.d, it, pendingColorState);
             u0.h composeNodeSetterPut = u0.i_2.f;
-            if (it.O || !E1.j_2.a(it.G(), compounded)) {
+            if (it.O || !kotlin.jvm.internal.Intrinsics.areEqual(it.G(), compounded)) {
                 D.m_2.k(compounded, it, compounded, composeNodeSetterPut);
             }
             K.d_2.Q(u0.i_2.c, it, modifierMaterialize);
@@ -85,6 +85,6 @@ public final class VoiceSetupScreen implements D1.e_2 {
             it.p(false);
             it.p(true);
         }
-        return r1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -94,7 +94,7 @@ public class MicTestTest {
         ShadowAudioRecord.setSource(source);
         K.SnapshotState.Int step = new K.SnapshotState.Int(0);
         K.SnapshotState testing = new K.SnapshotState(Boolean.TRUE);
-        new MicCheck(app.app(), step, testing, null).m(r1.m_2.a);
+        new MicCheck(app.app(), step, testing, null).m(kotlin.Unit.INSTANCE);
         assertEquals(Boolean.FALSE, testing.getValue());
         return step.g();
     }

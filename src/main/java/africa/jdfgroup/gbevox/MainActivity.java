@@ -16,7 +16,7 @@ public class MainActivity extends ComponentActivity {
         S.a_2 content = new S.a_2(-1427359232, new MainScreen(this), false);
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             AppTheme.ThemedContent(content, (K.p_2) composer, 0);
-            return r1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

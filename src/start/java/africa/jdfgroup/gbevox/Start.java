@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import static org.robolectric.Shadows.shadowOf;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The start command: MainActivity on a Robolectric device, with the billing stand-in on this
@@ -144,7 +145,7 @@ public final class Start {
                 }
                 case "slide": top().all("Slider", new java.util.ArrayList<>()).get(0).change(Float.parseFloat(arg)); break;
                 case "dismiss": {
-                    ((D1.Function0) top().onDismiss).invoke();
+                    ((Function0) top().onDismiss).invoke();
                     break;
                 }
                 case "allow": answer(true); break;

@@ -1,5 +1,0 @@
-package v1;
-
-/** Stand-in for kotlin's Continuation (readable spelling). */
-public interface Continuation {
-}
