@@ -21,11 +21,11 @@ public final class ActionButtonsLambda implements D1.e_2 {
 
   @Override
   public final Object f(Object composer, Object changedFlags) {
-      function2((K.p_2) composer, (Integer) changedFlags);
+      invoke((K.p_2) composer, (Integer) changedFlags);
     return kotlin.Unit.INSTANCE;
   }
 
-  public final void function2(K.p_2 composer, int changedFlags) {
+  public final void invoke(K.p_2 composer, int changedFlags) {
     RecorderViews.PermissionStatusRow(this.enabled, this.loading, this.onPrimary, this.onSecondary, this.onDismiss, composer, K.d_2.U(this.changed | 1));
   }
 }

@@ -15,11 +15,11 @@ public final class ColorArgLambda implements D1.e_2 {
 
   @Override
   public final Object f(Object composer, Object changedFlags) {
-      function2((K.p_2) composer, (Integer) changedFlags);
+      invoke((K.p_2) composer, (Integer) changedFlags);
     return kotlin.Unit.INSTANCE;
   }
 
-  public final void function2(K.p_2 composer, int changedFlags) {
+  public final void invoke(K.p_2 composer, int changedFlags) {
     // Repeats RoundedSurface with the captured color and onClick, with bit 0 of changed forced on.
     RecorderViews.RoundedSurface(this.color, this.onClick, composer, K.d_2.U(this.changed | 1));
   }

@@ -23,12 +23,12 @@ public final class ContentBlockLambda implements D1.e_2 {
 
   @Override
   public final Object f(Object composer, Object changedFlags) {
-    function2(
+    invoke(
       (K.p_2) composer, (Integer) changedFlags);
     return kotlin.Unit.INSTANCE;
   }
 
-  public final void function2(K.p_2 composer, int changedFlags) {
+  public final void invoke(K.p_2 composer, int changedFlags) {
     // Sets bit 0 on the captured changed value. The changedFlags argument is never read.
     a0.d_2.i(this.offer, this.enabled, this.modifier, this.onClick, composer, K.d_2.U(this.changed | 1));
   }

@@ -21,12 +21,12 @@ public final class PaymentButtonLambda implements D1.e_2 {
 
   @Override
   public final Object f(Object composer, Object changedFlags) {
-    function2(
+    invoke(
           (K.p_2) composer, (Integer) changedFlags);
     return kotlin.Unit.INSTANCE;
   }
 
-  public final void function2(K.p_2 composer, int changedFlags) {
+  public final void invoke(K.p_2 composer, int changedFlags) {
     // Forwards status, recording and onClick to CallStatusBadge with bit 0 of changed set.
     // changedFlags is ignored.
     RecorderViews.CallStatusBadge(this.$status, this.$recording, this.$onClick, composer, K.d_2.U(this.changed | 1));

@@ -30,12 +30,12 @@ public final class PlanCardLambda implements D1.e_2 {
 
   @Override
   public final Object f(Object composer, Object changedFlags) {
-    function2(
+    invoke(
       (K.p_2) composer, (Integer) changedFlags);
     return kotlin.Unit.INSTANCE;
   }
 
-  public final void function2(K.p_2 composer, int $changed) {
+  public final void invoke(K.p_2 composer, int $changed) {
         // Uses the captured changed value with bit 0 set. The $changed parameter is not read.
         RecorderViews.RecordingStatusRow(this.$selected, this.$amount, this.$title, this.$subtitle, this.$highlighted, this.$onSelect, this.$enabled, this.$onClick, composer, K.d_2.U(changed | 1));
   }

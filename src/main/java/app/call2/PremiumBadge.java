@@ -19,12 +19,12 @@ public final class PremiumBadge implements D1.e_2 {
 
   @Override
   public final Object f(Object composer, Object changedFlags) {
-    function2(
+    invoke(
           (K.p_2) composer, ((Number) changedFlags).intValue());
     return kotlin.Unit.INSTANCE;
   }
 
-  public final void function2(K.p_2 composer, int changedFlags) {
+  public final void invoke(K.p_2 composer, int changedFlags) {
     // Drawing runs unless bits 0-1 equal 2 and composer.x() is true. In that case L() runs
     // instead.
     if ((changedFlags & 3) != 2 || !composer.x()) {
