@@ -52,7 +52,7 @@ public final class CallFormatter {
 
     /** True when the user has switched on CallWatcherService in the accessibility settings. */
     public static Boolean isServiceEnabled(Context context) {
-        String enabled = Settings.Secure.getString(context.getContentResolver(), "enabled_accessibility_services");
+        String enabled = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES);
         if (enabled == null) {
             return false;
         }

@@ -37,7 +37,7 @@ public final class DeleteRecordingAction implements D1.a_2 {
         file.delete();
         String name = file.getName();
         // All three per-file keys are keyed by file name and removed in one asynchronous apply.
-        context.getSharedPreferences("echo", 0).edit().remove("contact_" + name).remove("solo_" + name).remove("cut_" + name).apply();
+        context.getSharedPreferences("echo", Context.MODE_PRIVATE).edit().remove("contact_" + name).remove("solo_" + name).remove("cut_" + name).apply();
         K.c0_2 mutableState2 = this.recordings;
         mutableState2.setValue(kotlin.collections.CollectionsKt.minus((List) mutableState2.getValue(), this.recording));
         this.recordingToDelete.setValue(null);

@@ -17,7 +17,7 @@ public final class DismissAction implements D1.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(Boolean.TRUE);
-        this.context.getSharedPreferences("echo", 0).edit().putBoolean(this.key, true).apply();
+        this.context.getSharedPreferences("echo", Context.MODE_PRIVATE).edit().putBoolean(this.key, true).apply();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package app.call2;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ActivityResultRegistryKt;
@@ -40,8 +42,8 @@ public final class MainScreen implements D1.e_2 {
     public final Object f(Object obj, Object changed) {
         K.p_2 composer = (K.p_2) obj;
         Context ctx = this.activity;
-        SharedPreferences prefs = ctx.getSharedPreferences("echo", 0);
-        K.c0_2 micGranted = state(composer, ctx.checkSelfPermission("android.permission.RECORD_AUDIO") == 0);
+        SharedPreferences prefs = ctx.getSharedPreferences("echo", Context.MODE_PRIVATE);
+        K.c0_2 micGranted = state(composer, ctx.checkSelfPermission(Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED);
         K.c0_2 serviceEnabled = state(composer, CallFormatter.isServiceEnabled(ctx));
         K.g0_2 tick = (K.g0_2) composer.remember(() -> new K.SnapshotState.Int(0));
         composer.remember(() -> this.activity.resumeObservers.add(

@@ -1,5 +1,6 @@
 package app.call2;
 
+import android.Manifest;
 import android.content.Context;
 
 import app.call.RecorderViews;
@@ -32,7 +33,7 @@ public final class NoticeAndTipsContent implements D1.f_2 {
             return kotlin.Unit.INSTANCE;
         }
         D1.a_2 onMic = (D1.a_2) composer.remember(() -> (D1.a_2) () -> {
-            this.launcher.launch(new String[] {"android.permission.RECORD_AUDIO"});
+            this.launcher.launch(new String[] {Manifest.permission.RECORD_AUDIO});
             return kotlin.Unit.INSTANCE;
         });
         D1.a_2 onAccessibility = (D1.a_2) composer.remember(() -> new ContextStateAction(this.context, null, 0));

@@ -1,6 +1,8 @@
 package app.call2;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import java.util.Map;
 
@@ -28,7 +30,7 @@ public final class PermissionAndPrefsHandler implements D1.c_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Map) obj, "it");
                 // The map contents are ignored and the permission is read again. 0 means
                 // PERMISSION_GRANTED.
-                final Boolean b = ctx.checkSelfPermission("android.permission.RECORD_AUDIO") == 0;
+                final Boolean b = ctx.checkSelfPermission(Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED;
                 state.setValue(b);
                 return kotlin.Unit.INSTANCE;
             }
@@ -39,7 +41,7 @@ public final class PermissionAndPrefsHandler implements D1.c_2 {
                 state.setValue(b);
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "c");
                 // apply() writes in the background, after state has already been updated.
-                ctx.getSharedPreferences("echo", 0).edit().putBoolean("auto", bVal).apply();
+                ctx.getSharedPreferences("echo", Context.MODE_PRIVATE).edit().putBoolean("auto", bVal).apply();
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -47,7 +49,7 @@ public final class PermissionAndPrefsHandler implements D1.c_2 {
                 final boolean bVal2 = b2;
                 state.setValue(b2);
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "c");
-                ctx.getSharedPreferences("echo", 0).edit().putBoolean("auto_speaker", bVal2).apply();
+                ctx.getSharedPreferences("echo", Context.MODE_PRIVATE).edit().putBoolean("auto_speaker", bVal2).apply();
                 return kotlin.Unit.INSTANCE;
             }
         }

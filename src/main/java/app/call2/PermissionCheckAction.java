@@ -2,7 +2,9 @@ package app.call2;
 
 import africa.jdfgroup.gbevox.CallWatcherService;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import java.util.Set;
 
@@ -46,7 +48,7 @@ public final class PermissionCheckAction implements D1.a_2 {
       case 0:
         // 0 is PackageManager.PERMISSION_GRANTED, so this stores true only when RECORD_AUDIO is
         // granted.
-        recordPermission.setValue(Boolean.valueOf(ctx.checkSelfPermission("android.permission.RECORD_AUDIO") == 0));
+        recordPermission.setValue(Boolean.valueOf(ctx.checkSelfPermission(Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED));
         Set active = CallWatcherService.active;
           ((K.c0_2) scope).setValue(CallFormatter.isServiceEnabled(ctx));
         overlayEnabled.h(overlayEnabled.g() + 1);

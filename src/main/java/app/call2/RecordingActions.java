@@ -40,7 +40,7 @@ public final class RecordingActions implements D1.a_2 {
                 Object blockedTime = this.state;
                 // Here the target must be a Context and the state a K.h0_2.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Context) context, "c");
-                ((Context) context).getSharedPreferences("echo", 0).edit().putLong("blocked_seen", System.currentTimeMillis()).apply();
+                ((Context) context).getSharedPreferences("echo", Context.MODE_PRIVATE).edit().putLong("blocked_seen", System.currentTimeMillis()).apply();
                 ((K.h0_2) blockedTime).h(0L);
                 return kotlin.Unit.INSTANCE;
             default:

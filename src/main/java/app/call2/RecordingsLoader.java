@@ -74,7 +74,7 @@ public final class RecordingsLoader extends SuspendLambda implements Function2 {
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 // Per-file metadata lives in the "echo" preferences under contact_, solo_ and cut_
                 // plus the file name. Renaming a file loses its metadata.
-                String contact = context.getSharedPreferences("echo", 0).getString("contact_" + name, null);
+                String contact = context.getSharedPreferences("echo", Context.MODE_PRIVATE).getString("contact_" + name, null);
                 // Start time comes from the file name; the file's modification time is the fallback.
                 try {
                     Locale locale = Locale.US;
@@ -121,10 +121,10 @@ public final class RecordingsLoader extends SuspendLambda implements Function2 {
                 }
                 String name2 = file.getName();
                 Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
-                boolean ownVoiceOnly = context.getSharedPreferences("echo", 0).getBoolean("solo_" + name2, false);
+                boolean ownVoiceOnly = context.getSharedPreferences("echo", Context.MODE_PRIVATE).getBoolean("solo_" + name2, false);
                 String name3 = file.getName();
                 Intrinsics.checkNotNullExpressionValue(name3, "getName(...)");
-                recordings.add(new Recording(file, contact, ((Number) startedAt).longValue(), durationMs, ownVoiceOnly, context.getSharedPreferences("echo", 0).getBoolean("cut_" + name3, false)));
+                recordings.add(new Recording(file, contact, ((Number) startedAt).longValue(), durationMs, ownVoiceOnly, context.getSharedPreferences("echo", Context.MODE_PRIVATE).getBoolean("cut_" + name3, false)));
             }
             return CollectionsKt.sortedWith(recordings, new RecordingComparator());
         } catch (Throwable thrown) {

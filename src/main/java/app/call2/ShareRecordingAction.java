@@ -66,15 +66,14 @@ public final class ShareRecordingAction implements D1.a_2 {
                         // Root name and relative path are encoded separately. "/" is kept
                         // unescaped in the path so subdirectories stay as path segments.
                         Uri build = new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(Uri.encode((String) entry.getKey()) + "/" + Uri.encode(canonicalPath, "/")).build();
-                        Intent intent = new Intent("android.intent.action.SEND");
+                        Intent intent = new Intent(Intent.ACTION_SEND);
                         intent.setType("audio/mp4");
-                        intent.putExtra("android.intent.extra.STREAM", build);
+                        intent.putExtra(Intent.EXTRA_STREAM, build);
                         String contact = recording.contact;
                         // With no contact, a fixed label is used, so the subject is always
                         // "<name>, <formatted start>".
-                        intent.putExtra("android.intent.extra.SUBJECT", ((contact == null ? "Appel WhatsApp" : contact) + ", " + CallFormatter.format(recording.startedAt)));
-                        // FLAG_GRANT_READ_URI_PERMISSION
-                        intent.addFlags(1);
+                        intent.putExtra(Intent.EXTRA_SUBJECT, ((contact == null ? "Appel WhatsApp" : contact) + ", " + CallFormatter.format(recording.startedAt)));
+                        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         context.startActivity(Intent.createChooser(intent, "Partager l'enregistrement"));
                         return kotlin.Unit.INSTANCE;
                     }

@@ -79,7 +79,7 @@ public class CallWatcherService extends AccessibilityService {
         if (name.matches("(?s).*\\p{L}.*")) {
             contact = name;
         }
-        SharedPreferences prefs = getSharedPreferences("echo", 0);
+        SharedPreferences prefs = getSharedPreferences("echo", MODE_PRIVATE);
         int mode = ((AudioManager) getSystemService(AUDIO_SERVICE)).getMode();
         if (mode == AudioManager.MODE_IN_COMMUNICATION && recorder == null && !cutDone && prefs.getBoolean("auto", true)) {
             start(prefs);
@@ -143,7 +143,7 @@ public class CallWatcherService extends AccessibilityService {
 
     /** The free version keeps the first 5 minutes. */
     private void cut() {
-        getSharedPreferences("echo", 0).edit().putBoolean("cut_" + file.getName(), true).apply();
+        getSharedPreferences("echo", MODE_PRIVATE).edit().putBoolean("cut_" + file.getName(), true).apply();
         cutDone = true;
         stop();
     }
@@ -184,7 +184,7 @@ public class CallWatcherService extends AccessibilityService {
             audio.setSpeakerphoneOn(false);
         }
         String name = file.getName();
-        SharedPreferences prefs = getSharedPreferences("echo", 0);
+        SharedPreferences prefs = getSharedPreferences("echo", MODE_PRIVATE);
         if (!kept) {
             file.delete();
             prefs.edit().remove("contact_" + name).remove("solo_" + name).remove("cut_" + name).apply();
