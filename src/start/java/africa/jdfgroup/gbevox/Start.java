@@ -1,6 +1,5 @@
 package africa.jdfgroup.gbevox;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.media.AudioManager;
@@ -55,7 +54,6 @@ public final class Start {
         HttpServer billing;
         Object answered;
         CallWatcherService service;
-        boolean loud;
         File recording;
         long recordingSince;
 
@@ -194,7 +192,7 @@ public final class Start {
             }
             int[] results = new int[request.requestedPermissions.length];
             if (grant) {
-                shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
             } else {
                 java.util.Arrays.fill(results, -1);
             }
@@ -241,12 +239,11 @@ public final class Start {
 
         /** What the microphone hears from now on: a loud tone or silence. */
         void mic(boolean loud) {
-            this.loud = loud;
             ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
                 @Override
                 public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
                     for (int i = 0; i < size; i++) {
-                        data[offset + i] = (short) (Start.Device.this.loud ? 8000 * Math.sin(i / 3.0) : 0);
+                        data[offset + i] = (short) (loud ? 8000 * Math.sin(i / 3.0) : 0);
                     }
                     return size;
                 }
@@ -294,7 +291,7 @@ public final class Start {
         public static void silence() {
             AudioManager audio = (AudioManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.AUDIO_SERVICE);
             android.media.AudioRecordingConfiguration config = shadowOf(audio).createActiveRecordingConfiguration(
-                    android.media.MediaRecorder.AudioSource.VOICE_COMMUNICATION, 1, "africa.jdfgroup.gbevox");
+                    1, android.media.MediaRecorder.AudioSource.VOICE_COMMUNICATION, "africa.jdfgroup.gbevox");
             org.robolectric.util.ReflectionHelpers.setField(config, "mClientSilenced", true);
             shadowOf(audio).setActiveRecordingConfigurations(java.util.Collections.singletonList(config), true);
         }
