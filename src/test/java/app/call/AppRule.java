@@ -44,7 +44,7 @@ public class AppRule extends ExternalResource {
     }
 
     public SharedPreferences prefs() {
-        return app().getSharedPreferences("echo", 0);
+        return app().getSharedPreferences("echo", android.content.Context.MODE_PRIVATE);
     }
 
     public AppRule start() {
@@ -83,15 +83,10 @@ public class AppRule extends ExternalResource {
         idle();
     }
 
-    public void type(String field, String value) {
-        Start.Device.field(screen(), field).change(value);
-        idle();
-    }
-
     /** Mic granted and the accessibility service on: setup done. */
     public AppRule setupDone() {
-        shadowOf(app()).grantPermissions("android.permission.RECORD_AUDIO");
-        android.provider.Settings.Secure.putString(app().getContentResolver(), "enabled_accessibility_services",
+        shadowOf(app()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        android.provider.Settings.Secure.putString(app().getContentResolver(), android.provider.Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
                 new android.content.ComponentName(app(), africa.jdfgroup.gbevox.CallWatcherService.class).flattenToString());
         return this;
     }

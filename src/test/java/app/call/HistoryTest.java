@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job: the history lists the recordings newest first under day headers, with their notes. */
+/** The history lists the recordings newest first under day headers, with their notes. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
     @Rule
@@ -52,14 +52,14 @@ public class HistoryTest {
         app.start();
         assertTrue(app.shows("Aucun enregistrement pour l'instant"));
         String today = name(at(0, 8, 15, 0, 0));
-        String hier = name(at(1, 21, 40, 0, 0));
+        String yesterday = name(at(1, 21, 40, 0, 0));
         app.push("Appel_2024-03-05_10-20-30.m4a", 59_999);
         app.push("Appel_2024-03-05_10-20-30 (2).m4a", 1_000);
         app.push(name(at(1, 7, 5, 0, 0)), 65_000);
-        app.push(hier, 5_000);
+        app.push(yesterday, 5_000);
         app.push(today, 3_725_000);
         app.prefs().edit().putString("contact_" + today, "Awa").putBoolean("solo_" + today, true)
-                .putBoolean("cut_" + hier, true).commit();
+                .putBoolean("cut_" + yesterday, true).commit();
         app.back();
         assertEquals(Arrays.asList("Enregistrements (5)",
                 "Aujourd'hui", "A", "Awa", "08:15  ·  1 h 02 min", "Sans haut-parleur : votre voix seulement",

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job: the phone check tells whether the microphone hears, until a first call is recorded. */
+/** The phone check tells whether the microphone hears, until a first call is recorded. */
 @RunWith(RobolectricTestRunner.class)
 public class MicTestTest {
     @Rule

@@ -9,7 +9,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs of the header, the status card's settings and the notices above the list. */
+/** The header, the status card's settings and the notices above the list. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticesTest {
     @Rule

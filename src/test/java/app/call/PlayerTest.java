@@ -24,7 +24,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job: a tap on a recording plays it inline, with pause, seek and rewind at the end. */
+/** A tap on a recording plays it inline, with pause, seek and rewind at the end. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
     @Rule
@@ -46,7 +46,7 @@ public class PlayerTest {
         return app.screen().all("Slider", new ArrayList<>());
     }
 
-    void wait(int seconds) {
+    void elapse(int seconds) {
         ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS);
     }
 
@@ -56,7 +56,7 @@ public class PlayerTest {
         app.start();
         app.tap("10:20");
         assertEquals(State.STARTED, state(0));
-        wait(2);
+        elapse(2);
         assertTrue(app.shows("Pause") && app.shows("0:02 / 1:05"));
         app.tap("Pause");
         assertEquals(State.PAUSED, state(0));
@@ -66,7 +66,7 @@ public class PlayerTest {
         assertEquals(30_000, players.get(0).getCurrentPosition());
         assertTrue(app.shows("0:30 / 1:05"));
         app.tap("Lecture");
-        wait(40);
+        elapse(40);
         assertEquals(State.PLAYBACK_COMPLETED, state(0));
         assertEquals(0, players.get(0).getCurrentPosition());
         assertTrue(app.shows("Lecture"));

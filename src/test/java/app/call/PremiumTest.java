@@ -17,7 +17,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Job: "Passer Premium" opens the sheet where the user picks an offer, a country and a number, then pays. */
+/** "Passer Premium" opens the sheet where the user picks an offer, a country and a number, then pays. */
 @RunWith(RobolectricTestRunner.class)
 public class PremiumTest {
     static final String FREE = "garde les 5 premières minutes de chaque appel. Avec Premium";

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Job 13: a WhatsApp call is recorded by the watcher service and listed with its contact. */
+/** A WhatsApp call is recorded by the watcher service and listed with its contact. */
 @RunWith(RobolectricTestRunner.class)
 public class RecorderTest {
     static final String SOLO = "Sans haut-parleur : votre voix seulement";

@@ -19,13 +19,13 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job: the setup card leads to the microphone and the accessibility service, then goes away. */
+/** The setup card leads to the microphone and the accessibility service, then goes away. */
 @RunWith(RobolectricTestRunner.class)
 public class SetupTest {
     @Rule
     public AppRule app = new AppRule();
 
-    static final String MIC = "android.permission.RECORD_AUDIO";
+    static final String MIC = android.Manifest.permission.RECORD_AUDIO;
     static final String ONE_LEFT = "Plus qu'une étape avant d'enregistrer";
     static final String HELP = "L'option est grisée ? Voir la solution";
 
@@ -85,7 +85,7 @@ public class SetupTest {
     }
 
     void service(String value) {
-        Settings.Secure.putString(app.app().getContentResolver(), "enabled_accessibility_services", value);
+        Settings.Secure.putString(app.app().getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, value);
     }
 
     /** The step number (or check) shown before a step's title. */

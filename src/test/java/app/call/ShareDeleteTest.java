@@ -17,7 +17,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs: share a recording to another app; delete one after confirming. */
+/** Sharing a recording to another app; deleting one after confirming. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareDeleteTest {
     @Rule

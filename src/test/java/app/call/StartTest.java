@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 1: the app starts on its themed main screen. */
+/** The app starts on its themed main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Rule
