@@ -6,7 +6,7 @@ public final class d_2 {
         return flags;
     }
 
-    /** Updater.set: applies a property (policy, modifier, locals) to the current layout node. */
+    /** Updater.set: hands a property to the current layout node; only the policy and the modifier take effect. */
     public static void Q(u0.h setter, p_2 composer, Object value) {
         composer.apply(setter, value);
     }

@@ -17,7 +17,7 @@ public final class a_2 {
         }
     }
 
-    /** clickable(enabled, onClickLabel/role, onClick); mask bit 1 defaults enabled to true. */
+    /** clickable(enabled, onClickLabel/role, onClick); mask bit 0 defaults enabled to true. */
     public static W.o_2 d(W.o_2 modifier, boolean enabled, Object role, Function0 onClick, int mask) {
         return new Click(modifier, onClick, (mask & 1) != 0 || enabled);
     }
