@@ -139,7 +139,6 @@ public final class CallSummaryScreen implements D1.e_2 {
                 // composition, and the icon is built only while the field is still null.
                 if (imageVector == null) {
                     j0.d_2 imageVectorBuilder = new j0.d_2("Rounded.Call");
-                    int iconDefault = j0.z_2.a;
                     d0.P_2 solidBrush = new d0.P_2(d0.u_2.b_3);
                     V0_2 pathBuilder = new V0_2(1);
                     pathBuilder.g(19.23f, 15.26f);
@@ -223,7 +222,6 @@ public final class CallSummaryScreen implements D1.e_2 {
             j0.e_2 shareIcon = m0.c_2.g;
             if (shareIcon == null) {
                 j0.d_2 imageVectorBuilder2 = new j0.d_2("Outlined.Share");
-                int iconDefault2 = j0.z_2.a;
                 d0.P_2 solidBrush2 = new d0.P_2(d0.u_2.b_3);
                 V0_2 pathBuilder2 = new V0_2(1);
                 pathBuilder2.g(18.0f, 16.08f);
@@ -276,7 +274,6 @@ public final class CallSummaryScreen implements D1.e_2 {
             j0.e_2 imageVector2 = a.a_2.a;
             if (imageVector2 == null) {
                 j0.d_2 imageVectorBuilder3 = new j0.d_2("Outlined.DeleteOutline");
-                int iconDefault3 = j0.z_2.a;
                 d0.P_2 solidBrush3 = new d0.P_2(d0.u_2.b_3);
                 V0_2 pathBuilder3 = new V0_2(1);
                 pathBuilder3.g(6.0f, 19.0f);

@@ -44,7 +44,6 @@ public final class ComposeScreenContent implements D1.e_2 {
     public final Object f(Object obj, Object obj2) {
         K.W_2 empty = K.l_2.a;
         W.l_2 modifierCompanion = W.l_2.a;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.mode) {
@@ -67,7 +66,7 @@ public final class ComposeScreenContent implements D1.e_2 {
                     composer.p(false);
                     H.U_2.f((D1.a_2) action, null, false, null, null, null, null, null, null, ComposableLambdas.actionButtonContent, composer, 805306368, 510);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 K.p_2 composer = (K.p_2) obj;
@@ -79,7 +78,7 @@ public final class ComposeScreenContent implements D1.e_2 {
                     W.o_2 size = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 22);
                     H.P_2.a((j0.e_2) first, (String) second, size, color, composer, 384, 0);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 K.p_2 composer = (K.p_2) obj;
@@ -136,7 +135,6 @@ public final class ComposeScreenContent implements D1.e_2 {
                     // reuse it.
                     if (lightbulb == null) {
                         j0.d_2 builder = new j0.d_2("Rounded.Lightbulb");
-                        int fillType = j0.z_2.a;
                         long black;
                         d0.P_2 fill = new d0.P_2(black = d0.u_2.b_3);
                         ArrayList path = new ArrayList<>(32);
@@ -204,7 +202,7 @@ public final class ComposeScreenContent implements D1.e_2 {
                     // Closes the column opened above.
                     composer.p(true);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 K.p_2 composer = (K.p_2) obj;
@@ -255,7 +253,7 @@ public final class ComposeScreenContent implements D1.e_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 K.p_2 composer = (K.p_2) obj;
@@ -308,7 +306,6 @@ public final class ComposeScreenContent implements D1.e_2 {
                     j0.e_2 arrowDropDown = G1.a_2.a;
                     if (arrowDropDown == null) {
                         j0.d_2 builder = new j0.d_2("Rounded.ArrowDropDown");
-                        int fillType = j0.z_2.a;
                         d0.P_2 fill = new d0.P_2(d0.u_2.b_3);
                         ArrayList path = new ArrayList<>(32);
                         path.add(new j0.l_2(8.71f, 11.71f));
@@ -327,7 +324,7 @@ public final class ComposeScreenContent implements D1.e_2 {
                     H.P_2.a(arrowDropDown, "Choisir le pays", null, 0L, composer, 48, 12);
                     composer.p(true);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -107,7 +107,6 @@ public final class MicTestScreen implements Function2 {
                     j0.e_2 checkIcon = m0.c_2.h;
                     if (checkIcon == null) {
                         j0.d_2 builder = new j0.d_2("Rounded.CheckCircle");
-                        int fillType = j0.z_2.a;
                         d0.P_2 fill = new d0.P_2(d0.u_2.b_3);
                         V0_2 path = new V0_2(1);
                         // Outer circle: it starts at (12,2) and curves to (2,12), then on to

@@ -39,7 +39,6 @@ public final class PermissionCheckAction implements D1.a_2 {
 
   @Override
   public final Object a() {
-    kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object scope = $scope;
     K.g0_2 overlayEnabled = this.overlayEnabled;
     Context ctx = $ctx;
@@ -52,13 +51,13 @@ public final class PermissionCheckAction implements D1.a_2 {
         Set active = CallWatcherService.active;
           ((K.c0_2) scope).setValue(CallFormatter.isServiceEnabled(ctx));
         overlayEnabled.h(overlayEnabled.g() + 1);
-        return unit;
+        return kotlin.Unit.INSTANCE;
 
       default:
         // The flag is set to true before MicCheck is launched in scope.
         recordPermission.setValue(Boolean.TRUE);
         N1.x_2.p((S1.d_2) scope, null, 0, new MicCheck(ctx, overlayEnabled, recordPermission, null), 3);
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

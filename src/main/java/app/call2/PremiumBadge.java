@@ -55,7 +55,6 @@ public final class PremiumBadge implements D1.e_2 {
       j0.e_2 imageVector = G1.a_2.e;
       if (imageVector == null) {
         j0.d_2 builder = new j0.d_2("Rounded.Star");
-        int fillType = j0.z_2.a;
         d0.P_2 solidBrush = new d0.P_2(d0.u_2.b_3);
         V0_2 pathBuilder = new V0_2(1);
         pathBuilder.g(12.0f, 17.27f);

@@ -77,7 +77,6 @@ public final class PremiumBottomSheet implements D1.f_2 {
                     20, 0.0F, 2), new t.X_2(3, 1));
             final float cornerSize = 16;
             final W.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(sheetModifier, 0.0F, 0.0F, 0.0F, cornerSize, 7);
-            final t.b_2 unusedArrangement = t.j_2.a;
             final t.s_2 columnPolicy = t.q_2.a(new t.g_2(12), W.b_2.p, composer, 6);
             final int columnKeyHash = composer.P;
             final K.n0_2 columnLocals = composer.m();

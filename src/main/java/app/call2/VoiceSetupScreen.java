@@ -38,7 +38,6 @@ public final class VoiceSetupScreen implements D1.e_2 {
         } else {
             W.l_2 modifierCompanion = W.l_2.a;
             W.o_2 modifierPadding = androidx.compose.foundation.layout.b_2.e(20);
-            t.b_2 arrangementStart = t.j_2.a;
             t.s_2 columnMeasurePolicy = t.q_2.a(new t.g_2(18), W.b_2.p, it, 6);
             int compounded = it.P;
             K.n0_2 pendingColorState = it.m();
